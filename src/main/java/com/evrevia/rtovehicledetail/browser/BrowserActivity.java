@@ -1,0 +1,51 @@
+package com.evrevia.rtovehicledetail.browser;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.evrevia.rtovehicledetail.R;
+
+import l4.e_2;
+import l4.f_2;
+
+import y8.b_2;
+
+public class BrowserActivity extends AppCompatActivity {
+    public AdView adView;
+    public String link = null;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.webview);
+        // The "link" extra is loaded exactly as passed, with JavaScript enabled.
+        this.link = getIntent().getStringExtra("link");
+        WebView webView = (WebView) findViewById(R.id.webview);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(this.link);
+
+        FrameLayout adContainerView = findViewById(R.id.adView_home);
+        this.adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ads));
+        adContainerView.addView(adView);
+        b_2 requestBuilder = new b_2(16);
+        e_2 adRequest = new e_2(requestBuilder);
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        // The banner width is given in dp, so the pixel width is divided by density, e.g. 1080 px
+        // / 2.75 = 392 dp.
+        int adWidth=(int)(widthPixels/density);
+        f_2 adSize=f_2.a(this, adWidth);
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+    }
+}

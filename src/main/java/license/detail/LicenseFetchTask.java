@@ -1,0 +1,302 @@
+package license.detail;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+
+import com.google.android.gms.internal.ads.pm0;
+import com.google.android.gms.internal.ads.tm1;
+import com.google.android.gms.internal.measurement.j3_2;
+import com.evrevia.rtovehicledetail.License.LicenseDetailActivity;
+import com.evrevia.rtovehicledetail.License.LicenseNumber;
+
+import app.camera.n_2;
+
+import fa.r_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import ra.e_2;
+import ra.f_2;
+
+import ta.g_2;
+import ta.j_2;
+import ta.o_2;
+
+import va.h_2;
+import va.q_2;
+import va.s_2;
+
+// Background async task to fetch license details from the parivahan website
+public final class LicenseFetchTask extends AsyncTask {
+
+    // Activity ko dobara save kiya ja taaki alert dikhaya ja sake jab data fetch fail ho
+    public final n_2 activity;
+
+    // Process dialog
+    public ProgressDialog progressDialog;
+
+    public final String licenseNumber, dateOfBirth;
+
+    public static int ownerNameIndex = -1;
+
+    public LicenseFetchTask(LicenseNumber activity, String licenseNumber, String dateOfBirth) {
+        this.activity = activity;
+        this.licenseNumber = licenseNumber;
+        this.dateOfBirth = dateOfBirth;
+    }
+
+    /**
+     * Loads the status page for its cookies and view state, then posts the license form
+     * as an ajax request and reads the result table.
+     */
+    public static ArrayList fetchLicenseDetails(String licenseNumber, String dateOfBirth) {
+
+        ArrayList<String> key = new ArrayList<>();
+        ArrayList<String> value = new ArrayList<>();
+        try {
+            f_2 jsoup = tm1.c("https://parivahan.gov.in/rcdlstatus/?pur_cd=101");
+
+            ra.d_2 request = jsoup.a;
+            e_2 res;
+            try {
+                request.g = true;
+                request.j = true;
+                j3_2.o(1, "Method must not be null");
+                request.b = 1;
+                res = e_2.i(request, null);
+            } catch (Exception e) {
+                // An empty list makes onPostExecute show the generic alert.
+                return value;
+            }
+
+            if (res.e > 500)
+                return value;
+
+            // Cookies from the first response are replayed on the post, so the view state read
+            // below belongs to the same session.
+            LinkedHashMap cookie = res.d;
+            g_2 pageDocument = tm1.u(res.h());
+
+            va.d_2 viewStates = t7.b_2.d(pageDocument, new h_2("name", "javax.faces.ViewState", 0));
+            o_2 viewStateElement = viewStates.isEmpty() ? null : (j_2) viewStates.get(0);
+            // If neither selector finds the view state, viewStateElement stays null and the read
+            // below throws into the outer catch.
+            if (viewStateElement == null) {
+                // Try another selector
+                r_2.J("j_id1:javax.faces.ViewState:0");
+                va.d_2 idMatches = t7.b_2.d(pageDocument, new va.f_2("j_id1:javax.faces.ViewState:0", 6, 0));
+                viewStateElement = idMatches.size() > 0 ? (j_2) idMatches.get(0) : null;
+            }
+            String viewState = viewStateElement.b("value");
+
+            // Btn_go button jo kuch data show krta hai kuch form dwara fill kar rahe hai
+            g_2 formDocument = tm1.u(res.h());
+            // Takes the id of the first matching form control. The post sends it as the ajax
+            // source and also as a parameter naming itself. If no control matches, get(0) throws
+            // into the outer catch.
+            String tId = ((j_2) t7.b_2.d(formDocument, new h_2("id", "form_rcdl:j_idt", 4, 0)).f().get(0)).b("id").trim();
+
+            jsoup = tm1.c("https://parivahan.gov.in/rcdlstatus/vahan/rcDlHome.xhtml");
+
+            ra.d_2 connect = jsoup.a;
+            connect.g = true;
+            j3_2.o(2, "Method must not be null");
+            connect.b = 2;
+            r_2.M(cookie, "Cookie map must not be null");
+            Iterator it = cookie.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
+                connect.b(entry.getKey(), entry.getValue());
+            }
+            connect.f("Referer", "https://parivahan.gov.in/rcdlstatus/?pur_cd=101");
+            jsoup.b("Content-Type", "application/x-www-form-urlencoded");
+            jsoup.b("Host", "parivahan.gov.in");
+            jsoup.b("Accept", "application/xml, text/xml, */*; q=0.01");
+            jsoup.b("Accept-Language", "en-GB,en;q=0.9,hi-IN;q=0.8,hi;q=0.7,en-US;q=0.6");
+            jsoup.b("Accept-Encoding", "gzip, deflate, br");
+            jsoup.b("X-Requested-With", "XMLHttpRequest");
+            jsoup.b("Faces-Request", "partial/ajax");
+            jsoup.b("Origin", "https://parivahan.gov.in");
+            // These headers copy a browser's ajax form post.
+            connect.f("User-Agent", "Mozilla/5.0 (Windows NT 6.1; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.140 Safari/537.36");
+            jsoup.a("javax.faces.partial.ajax", "true");
+            jsoup.a("javax.faces.source", tId + "");
+            jsoup.a("javax.faces.partial.execute", "@all");
+            jsoup.a("javax.faces.partial.render", "form_rcdl:pnl_show form_rcdl:pg_show form_rcdl:rcdl_pnl");
+            jsoup.a(tId + "", tId + "");
+            jsoup.a("form_rcdl", "form_rcdl");
+            jsoup.a("form_rcdl:tf_dlNO", licenseNumber);
+            jsoup.a("form_rcdl:tf_dob_input", dateOfBirth);
+            jsoup.a("javax.faces.ViewState", viewState);
+
+            res = e_2.i(connect, null);
+            String msg = res.h();
+
+            //if Invalid License is entered go back.
+            if (msg.contains("1Registration No. does not exist!!!")) {
+                value.add(0, "No Record(s) Found");
+                return value;
+            }
+
+            // Extract the "table" information and save it
+            msg = msg.substring(msg.indexOf("<table"), msg.lastIndexOf("</table>"));
+            // Wraps the fragment so it parses as a full document.
+            msg = "<!DOCTYPE html><html><body>" + msg + "</body></html>";
+
+            // Find the Registering Authority (not used further)
+            String regAuthority = "<div class=\"font-bold top-space bottom-space text-capitalize\">";
+            int auIndex = res.h().indexOf(regAuthority);
+            String authority = res.h().substring(auIndex + regAuthority.length(),
+                    res.h().indexOf("</div>", auIndex + regAuthority.length()));
+            authority = authority.replaceAll("Registering Authority:", "");
+
+            pageDocument = tm1.u(msg);
+            j_2 table = null;
+            r_2.J("table");
+            q_2 tableQuery = s_2.h("table");
+            r_2.L(tableQuery);
+            va.d_2 tables = t7.b_2.d(pageDocument, tableQuery);
+            if (!tables.isEmpty())
+                table = (j_2) tables.get(0);
+
+            // Extract the data into array list one-by-one
+            if (table != null) {
+                r_2.J("tr");
+                q_2 rowQuery = s_2.h("tr");
+                r_2.L(rowQuery);
+                va.d_2 tableRows = t7.b_2.d(table, rowQuery);
+                for (int i = 0; i < tableRows.size(); i++) {
+                    j_2 row = (j_2) tableRows.get(i);
+                    r_2.J("td");
+                    q_2 cellQuery = s_2.h("td");
+                    r_2.L(cellQuery);
+                    va.d_2 rowItems = t7.b_2.d(row, cellQuery);
+                    for (int j = 0; j < rowItems.size(); j++) {
+                        String textItem = ((j_2) rowItems.get(j)).G();
+                        // The static index links a label cell to the next cell. "Owner Name:" at
+                        // column j sets it to j + 1. That next cell then matches, resets it to -1
+                        // and also goes into value. Because it is static, a pending index carries
+                        // into later rows and later fetches.
+                        if (textItem.trim().equals("Owner Name:") || ownerNameIndex == j) {
+                            // The cell after "Owner Name:" holds the name itself
+                            ownerNameIndex = ownerNameIndex == -1 ? j + 1 : -1;
+                            value.add(textItem);
+                            continue;
+                        }
+                        key.add(textItem);
+                    }
+                }
+
+                value.add("License No.:");
+                value.add(licenseNumber);
+                value.add("Date of Birth:");
+                value.add(dateOfBirth);
+
+                // value.get(3) must be a dd-MM-yyyy date. A ParseException jumps to the outer
+                // catch, which returns the list built so far, already holding at least four
+                // entries.
+                Date dateB = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(value.get(3));
+
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                String formattedDate = sdf.format(dateB);
+                Calendar birthDay = Calendar.getInstance();
+                birthDay.setTime(Objects.requireNonNull(sdf.parse(formattedDate)));
+                final Calendar today = Calendar.getInstance();
+                // Age is the year difference, less one if this year's birthday is still ahead. For
+                // example, born 15-08-1990 and checked on 10-03-2024 gives 34 - 1 = 33.
+                int age = today.get(Calendar.YEAR) - birthDay.get(Calendar.YEAR);
+
+                if ((birthDay.get(Calendar.MONTH) > today.get(Calendar.MONTH))
+                        || (birthDay.get(Calendar.MONTH) == today.get(Calendar.MONTH) && birthDay.get(Calendar.DATE) > today.get(Calendar.DATE))) {
+                    age--;
+                }
+
+                value.add("Age:");
+                value.add(age + "  Years");
+
+                // The table cells follow the fixed label/value pairs. The detail list shows even
+                // positions as labels and odd positions as values.
+                value.addAll(key);
+
+                return value;
+            }
+        } catch (Exception e) {
+            // Any failure returns whatever value holds at that point, which may be empty or
+            // partial.
+            return value;
+        }
+        // Reached only when the parsed response has no table.
+        value.add(0, "No Record(s) Found");
+        return value;
+    }
+
+    public final void showAlert(n_2 activity, String msg) {
+        // Show an alert
+        pm0 builder = new pm0(activity);
+        builder.q("Alert!!");
+        builder.o(msg);
+        builder.p("Ok", new u4.f_2(3, LicenseFetchTask.this));
+        builder.l().show();
+
+        // Dismiss progress dialog
+        progressDialog.dismiss();
+    }
+
+    @Override
+    public final Object doInBackground(Object[] args) {
+        String[] params = (String[]) args;
+        String serverResult = "";
+        try {//Fetch and parse license number
+            // fetchLicenseDetails catches its own exceptions, so the result is "success" whenever
+            // it returns. The list itself decides what onPostExecute does.
+            LicenseNumber.licenseList = fetchLicenseDetails(licenseNumber, dateOfBirth);
+            serverResult = "success";
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return serverResult;
+    }
+
+    @Override
+    public final void onPostExecute(Object s) {
+        String result = (String) s;
+        super.onPostExecute(result);
+        // Start another activity and stop showing dialog
+        if (progressDialog != null) progressDialog.dismiss();
+        // More than one entry opens the detail screen, which reads the shared list. Exactly one
+        // entry is a message, and no entries give the generic text.
+        if (result.trim().length() > 0 && LicenseNumber.licenseList != null && LicenseNumber.licenseList.size() > 1) {
+            Intent i = new Intent(activity, LicenseDetailActivity.class);
+            i.putExtra("number", licenseNumber);
+            activity.startActivity(i);
+        } else {
+            // Show an alert
+            String msg = "Either Input License Number is Wrong or Server is Down.\n\n Please try after some time. ";
+            if (result.trim().length() > 0 && LicenseNumber.licenseList != null && LicenseNumber.licenseList.size() == 1)
+                msg = LicenseNumber.licenseList.get(0) + " Please try after some time. ";
+
+            showAlert(activity, msg);
+        }
+    }
+
+    @Override
+    public final void onPreExecute() {
+        super.onPreExecute();
+        // Create progress dialog
+        progressDialog = new ProgressDialog(activity);
+        progressDialog.setMessage("Please wait...");
+        // Not cancelable, so the dialog stays up until onPostExecute dismisses it.
+        progressDialog.setCancelable(false);
+        // Start showing dialog
+        progressDialog.show();
+    }
+}

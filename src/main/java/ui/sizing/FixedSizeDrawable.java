@@ -1,0 +1,31 @@
+package ui.sizing;
+
+import android.graphics.drawable.Drawable;
+
+import f.i_2;
+
+/**
+ * Reports the given width and height as its intrinsic size, whatever size the wrapped drawable
+ * has.
+ */
+public final class FixedSizeDrawable extends i_2 {
+    public final int height;
+
+    public final int width;
+
+    public FixedSizeDrawable(Drawable drawable, int width, int height) {
+        super(drawable);
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final int getIntrinsicHeight() {
+        return height;
+    }
+
+    @Override
+    public final int getIntrinsicWidth() {
+        return width;
+    }
+}
