@@ -64,7 +64,7 @@ public final class MultiTypeHolder
 
     @Override
     public final void B(Throwable th) {
-        t5.a_2.S("SurfaceProcessorNode", "Downstream node failed to provide Surface.", th);
+        debug.CameraLog.S("SurfaceProcessorNode", "Downstream node failed to provide Surface.", th);
     }
 
     @Override
@@ -220,9 +220,9 @@ public final class MultiTypeHolder
             return;
         }
         Image image = imageProxy.q();
-        ja.k_2.p(image, "Please provide a valid image");
+        checks.Checks.p(image, "Please provide a valid image");
         // 256 and 35 are the ImageFormat values for JPEG and YUV_420_888.
-        ja.k_2.e("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
+        checks.Checks.e("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
         Image.Plane[] planes = image.getPlanes();
         d9.a_2 visionImage;
         if (image.getFormat() == 256) {
@@ -278,10 +278,10 @@ public final class MultiTypeHolder
             }
             ByteBuffer nv21Buffer = ByteBuffer.wrap(nv21);
             int bufferWidth = image.getWidth();
-            ja.k_2.e("Image buffer width should be positive.", bufferWidth > 0);
+            checks.Checks.e("Image buffer width should be positive.", bufferWidth > 0);
             int bufferHeight = image.getHeight();
-            ja.k_2.e("Image buffer height should be positive.", bufferHeight > 0);
-            ja.k_2.f(rotation == 0 || rotation == 1 || rotation == 2 || rotation == 3);
+            checks.Checks.e("Image buffer height should be positive.", bufferHeight > 0);
+            checks.Checks.f(rotation == 0 || rotation == 1 || rotation == 2 || rotation == 3);
             // 17 is ImageFormat.NV21, matching the layout built above.
             d9.b_2 metadata = new d9.b_2(bufferWidth, bufferHeight, rotation, 17);
             visionImage = new d9.a_2(nv21Buffer, metadata);
@@ -310,8 +310,8 @@ public final class MultiTypeHolder
         // One detector per context key is kept in a static map. Locking on the class stops
         // concurrent frames from creating two detectors for one key.
         synchronized (e9.f_2.class) {
-            ja.k_2.p(mlKitContext, "MlKitContext must not be null");
-            ja.k_2.p(mlKitContext.a(), "Persistence key must not be null");
+            checks.Checks.p(mlKitContext, "MlKitContext must not be null");
+            checks.Checks.p(mlKitContext.a(), "Persistence key must not be null");
             j5_2 key = j5_2.a(mlKitContext);
             HashMap instances = e9.f_2.X;
             detector = (e9.f_2) instances.get(key);

@@ -40,9 +40,15 @@ import i0.w_2;
 
 import j5.m_2;
 
-import ja.b_2;
-import ja.g_2;
-import ja.k_2;
+import checks.Checks;
+
+import debug.CameraLog;
+
+import logging.AdLog;
+
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -72,7 +78,6 @@ import q.x_2;
 import r.i_2;
 import r.u_2;
 
-import u4.g0_2;
 import u4.t_2;
 
 import v.c1_2;
@@ -83,8 +88,8 @@ import v.s0_2;
 import v2.s_2;
 import v2.v_2;
 
-import w3.n_2;
-import w3.q_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import x.o0_2;
 import x.p0_2;
@@ -94,7 +99,7 @@ import x3.l_2;
 /**
  * Multi-purpose holder whose behaviour is selected by {@code kind}.
  */
-public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, com.google.android.gms.internal.measurement.v_2 {
+public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_2, x4.d_2, n6.a_2, com.google.android.gms.internal.measurement.v_2 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -144,7 +149,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
         for (i_2 o : (List<i_2>) outputs) {
             String physicalId = o.a.d();
             if (physicalId != null && !physicalId.isEmpty()) {
-                t5.a_2.R("CameraDeviceCompat", "Camera " + id + ": Camera doesn't support physicalCameraId " + physicalId + ". Ignoring.");
+                CameraLog.warn("CameraDeviceCompat", "Camera " + id + ": Camera doesn't support physicalCameraId " + physicalId + ". Ignoring.");
             }
         }
     }
@@ -156,13 +161,13 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
             if (false) {
                 throw (IOException) null;
             }
-            ja.d_2[] fileData = new ja.d_2[fileContents.length];
-            b_2 tempBuffer = new b_2();
+            ByteString[] fileData = new ByteString[fileContents.length];
+            Buffer tempBuffer = new Buffer();
             for (int i = 0; i < fileContents.length; i++) {
                 String content = fileContents[i];
                 String[] replacements = t3.b_2.a0;
                 // Write the string quoted, escaping characters that have a replacement
-                tempBuffer.r(34);
+                tempBuffer.writeByte(34);
                 int length = content.length();
                 int start = 0;
                 for (int index = 0; index < length; index++) {
@@ -186,32 +191,32 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
                         }
                     }
                     if (start < index) {
-                        tempBuffer.u(content, start, index);
+                        tempBuffer.writeUtf8(content, start, index);
                     }
-                    tempBuffer.u(replacement, 0, replacement.length());
+                    tempBuffer.writeUtf8(replacement, 0, replacement.length());
                     start = index + 1;
                 }
                 if (start < length) {
-                    tempBuffer.u(content, start, length);
+                    tempBuffer.writeUtf8(content, start, length);
                 }
-                tempBuffer.r(34);
-                tempBuffer.d();
+                tempBuffer.writeByte(34);
+                tempBuffer.readByte();
                 byte[] fullData;
                 try {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    fullData = tempBuffer.e(tempBuffer.X);
+                    fullData = tempBuffer.readByteArray(tempBuffer.size());
                 }
                 catch (EOFException e) {
                     throw new AssertionError(e);
                 }
-                fileData[i] = new ja.d_2(fullData);
+                fileData[i] = ByteString.of(fullData);
             }
             // The array is cloned so that later changes to the caller's array do not reach the
             // stored names.
             String[] names = fileContents.clone();
-            g_2 options = g_2.h(fileData);
+            Options options = Options.of(fileData);
             return new TaggedHolder(names, 13, options);
         }
         catch (IOException e) {
@@ -264,7 +269,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
     public final s0_2 b() {
         if (((p0_2)primary).b() != null) {
             j3_2.r(secondary);
-            k_2.q("Pending request should not be null", false);
+            Checks.checkState("Pending request should not be null", false);
             j3_2.r(secondary);
             throw null;
         }
@@ -283,8 +288,8 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
                 return;
             default:
                 v.i_2 result = (v.i_2)t;
-                k_2.q("Unexpected result from SurfaceRequest. Surface was provided twice.", result.a != 3);
-                t5.a_2.e("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
+                Checks.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.", result.a != 3);
+                CameraLog.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture)primary).release();
                 w_2 t2 = ((i0.v_2)secondary).W;
                 if (t2.j != null) {
@@ -323,7 +328,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
     }
 
     @Override
-    public final void f(q_2 callback) {
+    public final void onErrorResponse(VolleyError callback) {
         l_2 baseHolder = (l_2)secondary;
         String str = (String)primary;
         // The entry moves from c to d under the same key, and a missing key is a no-op. A non-null
@@ -361,7 +366,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
     @Override
     public final void h(v5_2 error) {
         // The failure is logged and the handler still completes, with null as its result.
-        g0_2.j("Failed to load URL: " + (String)primary + "\n" + error.toString());
+        AdLog.warn("Failed to load URL: " + (String)primary + "\n" + error.toString());
         t_2 handler = (t_2)secondary;
         handler.b(null);
     }
@@ -382,7 +387,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
     public final s0_2 l() {
         if (((p0_2)primary).l() != null) {
             j3_2.r(secondary);
-            k_2.q("Pending request should not be null", false);
+            Checks.checkState("Pending request should not be null", false);
             j3_2.r(secondary);
             throw null;
         }
@@ -652,7 +657,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, n_2, t5_2, x4.d_2, n6.a_2, 
             primary = c;
             return;
         }
-        k_2.n(c);
+        Checks.checkNotNull(c);
         Resources r = c.getResources();
         primary = r;
         String pkg = r.getResourcePackageName(R.string.common_google_play_services_unknown_issue);

@@ -7,20 +7,20 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import netcore.RequestErrorListener;
-import netcore.ResponseListener;
-import netjson.JsonBodyRequest;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 /**
  * Kinds 0 and 1 send page.token unchanged as the Authorization header. Any other kind sends no
  * headers.
  */
-public final class AuthHeaderRequest extends JsonBodyRequest {
+public final class AuthHeaderRequest extends JsonObjectRequest {
 
     public final int kind;
     public final LottiPage page;
 
-    public AuthHeaderRequest(LottiPage uiPage, String uiMethod, JSONObject uiJsObj, ResponseListener uiListener ,RequestErrorListener uiErrorListener,int uiKind) {
+    public AuthHeaderRequest(LottiPage uiPage, String uiMethod, JSONObject uiJsObj, Listener uiListener ,ErrorListener uiErrorListener,int uiKind) {
         super(uiMethod,uiJsObj, uiListener,uiErrorListener);
         kind = uiKind;
         page = uiPage;

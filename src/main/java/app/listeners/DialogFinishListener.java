@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import netcore.RequestErrorListener;
+import com.android.volley.Response.ErrorListener;
 
 /**
  * Both kinds finish the host's LottiPage. The host must be an InvalidPlateCallback or the cast
@@ -11,9 +11,9 @@ import netcore.RequestErrorListener;
 public final class DialogFinishListener implements DialogInterface.OnClickListener {
 
     public final int kind;
-    public final RequestErrorListener host;
+    public final ErrorListener host;
 
-    public DialogFinishListener(RequestErrorListener uihost,int uiKind) {
+    public DialogFinishListener(ErrorListener uihost,int uiKind) {
         kind = uiKind;
         host = uihost;
     }

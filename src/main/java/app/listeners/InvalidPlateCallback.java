@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.pm0;
 import com.evrevia.rtovehicledetail.LottiPage;
 
 import dialogs.DialogParams;
-import netcore.RequestError;
-import netcore.RequestErrorListener;
+import com.android.volley.VolleyError;
+import com.android.volley.Response.ErrorListener;
 
 /**
  * Every request error is reported as a wrong plate number, whatever the actual cause. Pressing OK
  * closes the page.
  */
-public final class InvalidPlateCallback implements RequestErrorListener {
+public final class InvalidPlateCallback implements ErrorListener {
 
     public final int kind;
     public final LottiPage page;
@@ -22,7 +22,7 @@ public final class InvalidPlateCallback implements RequestErrorListener {
     }
 
     @Override
-    public final void onError(RequestError error) {
+    public final void onErrorResponse(VolleyError error) {
         switch (kind) {
             case 0:
                 pm0 builder = new pm0(page);

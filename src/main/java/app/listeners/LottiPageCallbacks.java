@@ -13,13 +13,13 @@ import com.evrevia.rtovehicledetail.nativeads.TemplateView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u4.g0_2;
+import logging.AdLog;
 
 /**
  * Serves one LottiPage as both the native ad callback and the handler for the vehicle lookup
  * response.
  */
-public final class LottiPageCallbacks implements z4.b_2, w3.o_2 {
+public final class LottiPageCallbacks implements z4.b_2, com.android.volley.Response.Listener {
     public final LottiPage page;
 
     public LottiPageCallbacks(LottiPage page) {
@@ -30,28 +30,28 @@ public final class LottiPageCallbacks implements z4.b_2, w3.o_2 {
     public final void a(zm unifiedNativeAd) {
         // Asks the ad loader whether it is still loading; the answer is not used.
         try {
-            page.adLoader.b.f();
+            page.adLoader.adManager.f();
         } catch (RemoteException e) {
-            g0_2.k("Failed to check if ad is loading.", e);
+            AdLog.error("Failed to check if ad is loading.", e);
         }
         if (page.isDestroyed()) {
             try {
                 unifiedNativeAd.a.u();
             } catch (RemoteException e) {
-                g0_2.h("", e);
+                AdLog.warn("", e);
             }
         }
         // The styles object is passed with field a set to null before the ad is bound to the
         // template view.
-        m9.a_2 styles = new m9.a_2();
-        styles.a = null;
+        templates.TemplateStyles styles = new templates.TemplateStyles();
+        styles.mainBackground = null;
         TemplateView template = page.findViewById(R.id.lottie_native);
         template.setStyles(styles);
         template.setNativeAd(unifiedNativeAd);
     }
 
     @Override
-    public final void f(Object response) {
+    public final void onResponse(Object response) {
         JSONObject testData = (JSONObject) response;
         String testDataString = testData.toString();
         JSONObject data1 = null;

@@ -30,14 +30,14 @@ public final class MainAdListener extends v4.b_2 {
     }
 
     @Override
-    public final void u(l4.j_2 adError) {
+    public final void u(adbase.AdLoadError adError) {
         switch (kind) {
             case 0:
-                Log.i("AppController", (String) adError.c);
+                Log.i("AppController", (String) adError.message);
                 activity.firstInterstitialAd = null;
                 break;
             default:
-                Log.i("AppController", (String) adError.c);
+                Log.i("AppController", (String) adError.message);
                 activity.secondInterstitialAd = null;
                 break;
         }

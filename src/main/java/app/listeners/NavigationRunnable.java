@@ -17,9 +17,9 @@ import org.json.JSONObject;
  */
 public final class NavigationRunnable implements Runnable {
     public final int kind;
-    public final e.n_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
-    public NavigationRunnable(e.n_2 target, int kind) {
+    public NavigationRunnable(androidx.appcompat.app.AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -37,8 +37,8 @@ public final class NavigationRunnable implements Runnable {
                     params.put("extra", true);
                     params.put("key_skip_db", false);
                     Log.d("MES",params.toString());
-                    AuthHeaderRequest request = new AuthHeaderRequest(page,page.url,params,new r3.c_2(26,page),new LottiErrorListener(page),1);
-                    request.h0 = new w3.f_2(1.0F, 30000, 1);
+                    AuthHeaderRequest request = new AuthHeaderRequest(page,page.url,params,new app.lottie.LottieTask(26,page),new InvalidPlateCallback(page, 0),1);
+                    request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(30000, 1, 1.0F));
                     // Reads the shared controller under the class lock.
                     AppController controller;
                     synchronized (AppController.class) {

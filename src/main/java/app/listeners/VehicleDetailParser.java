@@ -9,8 +9,8 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import timespan.DatePeriod;
-import timespan.PeriodKind;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
 
 /**
  * Turns one vehicle JSON object into a flat list of display labels and values.
@@ -182,8 +182,8 @@ public final class VehicleDetailParser {
 
                     // Age is counted from the registration date to now, giving text like "5
                     // Year(s) 3 Month(s) 15 Day(s)".
-                    DatePeriod test1 = new DatePeriod(strDate.getTime(),
-                            laterDate.getTime(), PeriodKind.standard());
+                    Period test1 = new Period(strDate.getTime(),
+                            laterDate.getTime(), PeriodType.standard());
 
                     vehicleage = test1.getYears() + " Year(s) " + test1.getMonths()+ " Month(s) " + test1.getDays() + " Day(s)";
                 } catch (ParseException e) {

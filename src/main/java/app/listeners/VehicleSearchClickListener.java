@@ -19,11 +19,11 @@ import java.util.Calendar;
  */
 public final class VehicleSearchClickListener implements View.OnClickListener {
     public final int kind;
-    public final e.n_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
     public final Object token;
     public final Object url;
 
-    public VehicleSearchClickListener(e.n_2 target, Object token, Object url, int kind) {
+    public VehicleSearchClickListener(androidx.appcompat.app.AppCompatActivity target, Object token, Object url, int kind) {
         this.kind = kind;
         this.target = target;
         this.token = token;

@@ -88,7 +88,7 @@ import quirks.CameraQuirk;
 
 import logging.AdLog;
 
-import network.ResponseListener;
+import com.android.volley.Response;
 
 import impl.SessionErrorListener;
 import impl.SurfaceClosedError;
@@ -101,7 +101,7 @@ import appset.AppSetIdClient;
  * Each method casts payload to the type it expects, so kind and payload must be set together,
  * either by a constructor or by a caller that uses the matching methods.
  */
-public class LottieTask implements InsetsListener, g1_2, futures.ResultCallback, FutureResolver, StyleReader, profile.ProfileCallback, EventCallback, providers.ObjectProvider, t5_2, RemoteInvocation, tasks.TaskContinuation, SuccessListener, tasks.FailureListener, tasks.CancelListener, ResponseListener, keyframes.AnimatableSource {
+public class LottieTask implements InsetsListener, g1_2, futures.ResultCallback, FutureResolver, StyleReader, profile.ProfileCallback, EventCallback, providers.ObjectProvider, t5_2, RemoteInvocation, tasks.TaskContinuation, SuccessListener, tasks.FailureListener, tasks.CancelListener, Response.Listener, keyframes.AnimatableSource, z4.b_2 {
 
     /**
      * Strips every run of non-word characters from the key, so "a-b" and "ab" give the same name.
@@ -442,6 +442,10 @@ public class LottieTask implements InsetsListener, g1_2, futures.ResultCallback,
     }
 
     @Override
+    public final void onResponse(Object o) {
+        openDetailActivity(o);
+    }
+
     public final void openDetailActivity(Object o) {
         // Payload must be a LottiPage. Every " 00:00:00" substring is removed before reparsing,
         // e.g. "2020-01-01 00:00:00" becomes "2020-01-01".
@@ -489,6 +493,10 @@ public class LottieTask implements InsetsListener, g1_2, futures.ResultCallback,
     }
 
     @Override
+    public final void a(zm ad) {
+        showNativeAds(ad);
+    }
+
     public final void showNativeAds(zm unifiedNativeAd) {
 
         // Payload must be a MainActivity. A RemoteException from the loader is only logged and

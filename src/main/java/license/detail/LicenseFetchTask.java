@@ -5,35 +5,25 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.google.android.gms.internal.ads.pm0;
-import com.google.android.gms.internal.ads.tm1;
-import com.google.android.gms.internal.measurement.j3_2;
 import com.evrevia.rtovehicledetail.License.LicenseDetailActivity;
 import com.evrevia.rtovehicledetail.License.LicenseNumber;
 
 import app.camera.n_2;
-
-import fa.r_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import ra.e_2;
-import ra.f_2;
-
-import ta.g_2;
-import ta.j_2;
-import ta.o_2;
-
-import va.h_2;
-import va.q_2;
-import va.s_2;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 // Background async task to fetch license details from the parivahan website
 public final class LicenseFetchTask extends AsyncTask {
@@ -63,83 +53,78 @@ public final class LicenseFetchTask extends AsyncTask {
         ArrayList<String> key = new ArrayList<>();
         ArrayList<String> value = new ArrayList<>();
         try {
-            f_2 jsoup = tm1.c("https://parivahan.gov.in/rcdlstatus/?pur_cd=101");
-
-            ra.d_2 request = jsoup.a;
-            e_2 res;
+            // The site's base address comes from the licence.site system property.
+            String site = System.getProperty("licence.site", "https://parivahan.gov.in");
+            Connection jsoup = Jsoup.connect(site + "/rcdlstatus/?pur_cd=101");
+            Connection.Response res;
             try {
-                request.g = true;
-                request.j = true;
-                j3_2.o(1, "Method must not be null");
-                request.b = 1;
-                res = e_2.i(request, null);
+                jsoup.ignoreHttpErrors(true);
+                jsoup.ignoreContentType(true);
+                jsoup.method(Connection.Method.GET);
+                res = jsoup.execute();
             } catch (Exception e) {
                 // An empty list makes onPostExecute show the generic alert.
                 return value;
             }
 
-            if (res.e > 500)
+            if (res.statusCode() > 500)
                 return value;
 
             // Cookies from the first response are replayed on the post, so the view state read
             // below belongs to the same session.
-            LinkedHashMap cookie = res.d;
-            g_2 pageDocument = tm1.u(res.h());
+            Map<String, String> cookie = res.cookies();
+            Document pageDocument = Jsoup.parse(res.body());
 
-            va.d_2 viewStates = t7.b_2.d(pageDocument, new h_2("name", "javax.faces.ViewState", 0));
-            o_2 viewStateElement = viewStates.isEmpty() ? null : (j_2) viewStates.get(0);
+            Elements viewStates = pageDocument.getElementsByAttributeValue("name", "javax.faces.ViewState");
+            Element viewStateElement = viewStates.isEmpty() ? null : viewStates.get(0);
             // If neither selector finds the view state, viewStateElement stays null and the read
             // below throws into the outer catch.
             if (viewStateElement == null) {
                 // Try another selector
-                r_2.J("j_id1:javax.faces.ViewState:0");
-                va.d_2 idMatches = t7.b_2.d(pageDocument, new va.f_2("j_id1:javax.faces.ViewState:0", 6, 0));
-                viewStateElement = idMatches.size() > 0 ? (j_2) idMatches.get(0) : null;
+                Elements idMatches = pageDocument.getElementsByAttributeValue("id", "j_id1:javax.faces.ViewState:0");
+                viewStateElement = idMatches.size() > 0 ? idMatches.get(0) : null;
             }
-            String viewState = viewStateElement.b("value");
+            String viewState = viewStateElement.attr("value");
 
             // Btn_go button jo kuch data show krta hai kuch form dwara fill kar rahe hai
-            g_2 formDocument = tm1.u(res.h());
+            Document formDocument = Jsoup.parse(res.body());
             // Takes the id of the first matching form control. The post sends it as the ajax
             // source and also as a parameter naming itself. If no control matches, get(0) throws
             // into the outer catch.
-            String tId = ((j_2) t7.b_2.d(formDocument, new h_2("id", "form_rcdl:j_idt", 4, 0)).f().get(0)).b("id").trim();
+            String tId = formDocument.getElementsByAttributeValueStarting("id", "form_rcdl:j_idt").get(0).attr("id").trim();
 
-            jsoup = tm1.c("https://parivahan.gov.in/rcdlstatus/vahan/rcDlHome.xhtml");
-
-            ra.d_2 connect = jsoup.a;
-            connect.g = true;
-            j3_2.o(2, "Method must not be null");
-            connect.b = 2;
-            r_2.M(cookie, "Cookie map must not be null");
+            jsoup = Jsoup.connect(site + "/rcdlstatus/vahan/rcDlHome.xhtml");
+            Connection connect = jsoup;
+            connect.ignoreHttpErrors(true);
+            connect.method(Connection.Method.POST);
             Iterator it = cookie.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
-                connect.b(entry.getKey(), entry.getValue());
+                connect.cookie(entry.getKey(), entry.getValue());
             }
-            connect.f("Referer", "https://parivahan.gov.in/rcdlstatus/?pur_cd=101");
-            jsoup.b("Content-Type", "application/x-www-form-urlencoded");
-            jsoup.b("Host", "parivahan.gov.in");
-            jsoup.b("Accept", "application/xml, text/xml, */*; q=0.01");
-            jsoup.b("Accept-Language", "en-GB,en;q=0.9,hi-IN;q=0.8,hi;q=0.7,en-US;q=0.6");
-            jsoup.b("Accept-Encoding", "gzip, deflate, br");
-            jsoup.b("X-Requested-With", "XMLHttpRequest");
-            jsoup.b("Faces-Request", "partial/ajax");
-            jsoup.b("Origin", "https://parivahan.gov.in");
+            connect.header("Referer", site + "/rcdlstatus/?pur_cd=101");
+            jsoup.header("Content-Type", "application/x-www-form-urlencoded");
+            jsoup.header("Host", "parivahan.gov.in");
+            jsoup.header("Accept", "application/xml, text/xml, */*; q=0.01");
+            jsoup.header("Accept-Language", "en-GB,en;q=0.9,hi-IN;q=0.8,hi;q=0.7,en-US;q=0.6");
+            jsoup.header("Accept-Encoding", "gzip, deflate, br");
+            jsoup.header("X-Requested-With", "XMLHttpRequest");
+            jsoup.header("Faces-Request", "partial/ajax");
+            jsoup.header("Origin", "https://parivahan.gov.in");
             // These headers copy a browser's ajax form post.
-            connect.f("User-Agent", "Mozilla/5.0 (Windows NT 6.1; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.140 Safari/537.36");
-            jsoup.a("javax.faces.partial.ajax", "true");
-            jsoup.a("javax.faces.source", tId + "");
-            jsoup.a("javax.faces.partial.execute", "@all");
-            jsoup.a("javax.faces.partial.render", "form_rcdl:pnl_show form_rcdl:pg_show form_rcdl:rcdl_pnl");
-            jsoup.a(tId + "", tId + "");
-            jsoup.a("form_rcdl", "form_rcdl");
-            jsoup.a("form_rcdl:tf_dlNO", licenseNumber);
-            jsoup.a("form_rcdl:tf_dob_input", dateOfBirth);
-            jsoup.a("javax.faces.ViewState", viewState);
+            connect.header("User-Agent", "Mozilla/5.0 (Windows NT 6.1; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.140 Safari/537.36");
+            jsoup.data("javax.faces.partial.ajax", "true");
+            jsoup.data("javax.faces.source", tId + "");
+            jsoup.data("javax.faces.partial.execute", "@all");
+            jsoup.data("javax.faces.partial.render", "form_rcdl:pnl_show form_rcdl:pg_show form_rcdl:rcdl_pnl");
+            jsoup.data(tId + "", tId + "");
+            jsoup.data("form_rcdl", "form_rcdl");
+            jsoup.data("form_rcdl:tf_dlNO", licenseNumber);
+            jsoup.data("form_rcdl:tf_dob_input", dateOfBirth);
+            jsoup.data("javax.faces.ViewState", viewState);
 
-            res = e_2.i(connect, null);
-            String msg = res.h();
+            res = connect.execute();
+            String msg = res.body();
 
             //if Invalid License is entered go back.
             if (msg.contains("1Registration No. does not exist!!!")) {
@@ -154,34 +139,25 @@ public final class LicenseFetchTask extends AsyncTask {
 
             // Find the Registering Authority (not used further)
             String regAuthority = "<div class=\"font-bold top-space bottom-space text-capitalize\">";
-            int auIndex = res.h().indexOf(regAuthority);
-            String authority = res.h().substring(auIndex + regAuthority.length(),
-                    res.h().indexOf("</div>", auIndex + regAuthority.length()));
+            int auIndex = res.body().indexOf(regAuthority);
+            String authority = res.body().substring(auIndex + regAuthority.length(),
+                    res.body().indexOf("</div>", auIndex + regAuthority.length()));
             authority = authority.replaceAll("Registering Authority:", "");
 
-            pageDocument = tm1.u(msg);
-            j_2 table = null;
-            r_2.J("table");
-            q_2 tableQuery = s_2.h("table");
-            r_2.L(tableQuery);
-            va.d_2 tables = t7.b_2.d(pageDocument, tableQuery);
+            pageDocument = Jsoup.parse(msg);
+            Element table = null;
+            Elements tables = pageDocument.select("table");
             if (!tables.isEmpty())
-                table = (j_2) tables.get(0);
+                table = tables.get(0);
 
             // Extract the data into array list one-by-one
             if (table != null) {
-                r_2.J("tr");
-                q_2 rowQuery = s_2.h("tr");
-                r_2.L(rowQuery);
-                va.d_2 tableRows = t7.b_2.d(table, rowQuery);
+                Elements tableRows = table.select("tr");
                 for (int i = 0; i < tableRows.size(); i++) {
-                    j_2 row = (j_2) tableRows.get(i);
-                    r_2.J("td");
-                    q_2 cellQuery = s_2.h("td");
-                    r_2.L(cellQuery);
-                    va.d_2 rowItems = t7.b_2.d(row, cellQuery);
+                    Element row = tableRows.get(i);
+                    Elements rowItems = row.select("td");
                     for (int j = 0; j < rowItems.size(); j++) {
-                        String textItem = ((j_2) rowItems.get(j)).G();
+                        String textItem = rowItems.get(j).text();
                         // The static index links a label cell to the next cell. "Owner Name:" at
                         // column j sets it to j + 1. That next cell then matches, resets it to -1
                         // and also goes into value. Because it is static, a pending index carries
@@ -201,10 +177,10 @@ public final class LicenseFetchTask extends AsyncTask {
                 value.add("Date of Birth:");
                 value.add(dateOfBirth);
 
-                // value.get(3) must be a dd-MM-yyyy date. A ParseException jumps to the outer
+                // The date of birth must be a dd-MM-yyyy date. A ParseException jumps to the outer
                 // catch, which returns the list built so far, already holding at least four
                 // entries.
-                Date dateB = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(value.get(3));
+                Date dateB = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(dateOfBirth);
 
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 String formattedDate = sdf.format(dateB);

@@ -23,7 +23,7 @@ import androidx.activity.j_2;
 import androidx.camera.view.PreviewView;
 
 import app.camera.n_2;
-import app.camera.u_2;
+import app.camera.MultiTypeHolder;
 
 import f3.f_2;
 
@@ -183,18 +183,18 @@ public class CameraActivityML extends n_2  implements SurfaceHolder.Callback {
 
         preview.F(activity.previewView.getSurfaceProvider());
 
-        u_2 analysisBuilder = new u_2(8);
+        MultiTypeHolder analysisBuilder = new MultiTypeHolder(8);
         // Analysis frames are requested at 720x1488.
         Size size = new Size(720, 1488);
-        ((u0_2) analysisBuilder.X).d(n0_2.G, size);
-        ((u0_2) analysisBuilder.X).d(j0_2.X, 0);
+        ((u0_2) analysisBuilder.target).d(n0_2.G, size);
+        ((u0_2) analysisBuilder.target).d(j0_2.X, 0);
         j0_2 analysisConfig = analysisBuilder.m();
         m0_2.f(analysisConfig);
         e0_2 analysisUseCase = new e0_2(analysisConfig);
 
         // Attach the analyzer to the analysis use case on the camera executor.
         ExecutorService executor = activity.cameraExecutor;
-        u_2 analyzer = new u_2(28, activity);
+        MultiTypeHolder analyzer = new MultiTypeHolder(28, activity);
         // The analyzer is replaced under analysisUseCase.n. o() runs only when no analyzer was set
         // before.
         synchronized (analysisUseCase.n) {

@@ -20,11 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.AdLoadCallback;
 import app.listeners.DetailClickListener;
 import app.listeners.DialogButtonListener;
-import app.model.DetailItem;
+import models.VehicleDetail;
 import app.network.VolleySingleton;
 
 import c.b_2;
 
+import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.wp;
@@ -171,7 +172,7 @@ public class DetailActivity extends n_2  {
         adView.setAdUnitId(getString(R.string.detailpage_banner_ads));
         adContainerView.addView(adView);
 
-        l4.e_2  adRequest=new l4.e_2(new y8.b_2(16));
+        adbase.AdLoadRequest  adRequest=new adbase.AdLoadRequest(new adbuild.RequestBuilder(16));
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -188,18 +189,18 @@ public class DetailActivity extends n_2  {
         adView.a(adRequest);
 
 
-        wp.a(this,getString(R.string.rewarded_ads),new l4.e_2  (new y8.b_2(16)),new AdLoadCallback(this));
+        wp.a(this,getString(R.string.rewarded_ads),new adbase.AdLoadRequest  (new adbuild.RequestBuilder(16)),new AdLoadCallback(this));
 
 
         // Display the vehicle details as label/value rows.
         String[] jsondata = (String[]) details.toArray(new String[0]);
         RecyclerView lv = findViewById(R.id.detail_recyclerview);
         lv.setLayoutManager(new LinearLayoutManager(1));
-        ArrayList<DetailItem> arrl = new ArrayList<>();
+        ArrayList<VehicleDetail> arrl = new ArrayList<>();
         // Each row consumes two entries. ["Fuel", "Petrol", "Color", "Red"] gives two rows. An
         // odd-length array throws ArrayIndexOutOfBoundsException on the last label.
         for (int i = 0; i < jsondata.length; i += 2) {
-            DetailItem item = new DetailItem();
+            VehicleDetail item = new VehicleDetail();
             item.title = jsondata[i];
             item.value = jsondata[i + 1];
             arrl.add(item);
@@ -229,12 +230,9 @@ public class DetailActivity extends n_2  {
                 }
                 singleton = VolleySingleton.instance;
             }
-            x3.l_2 imageLoader = (x3.l_2) singleton.imageLoader;
-            imageLoader.a(image, new t1.b_2(volleyimageview), 0, 0, ImageView.ScaleType.CENTER_INSIDE);
-            a9.a_2.J();
-            volleyimageview.W = image;
-            volleyimageview.g0 = imageLoader;
-            volleyimageview.a(false);
+            ImageLoader imageLoader = singleton.imageLoader;
+            imageLoader.get(image, ImageLoader.getImageListener(volleyimageview, 0, 0), 0, 0, ImageView.ScaleType.CENTER_INSIDE);
+            volleyimageview.setImageUrl(image, imageLoader);
         }else{
             tvBrand.setVisibility(View.GONE);
             tvModel.setVisibility(View.GONE);

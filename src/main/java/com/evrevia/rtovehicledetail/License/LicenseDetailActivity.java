@@ -21,9 +21,9 @@ import com.evrevia.rtovehicledetail.R;
 
 import license.detail.DetailAdapter;
 
-import l4.e_2;
+import adbase.AdLoadRequest;
 
-import y8.b_2;
+import adbuild.RequestBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,8 +47,8 @@ public class LicenseDetailActivity extends AppCompatActivity {
         setContentView(R.layout.licensedetail);
         AdView adView;
         adView = (AdView) findViewById(R.id.adView);
-        b_2 requestBuilder = new b_2(16);
-        adView.a(new e_2(requestBuilder));
+        RequestBuilder requestBuilder = new RequestBuilder(16);
+        adView.a(new AdLoadRequest(requestBuilder));
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         // Null when the launching intent has no "number" extra; the share handlers then write the
         // file as "null.png".

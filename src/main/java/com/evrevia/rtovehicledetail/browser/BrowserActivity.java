@@ -11,10 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.evrevia.rtovehicledetail.R;
 
-import l4.e_2;
+import adbase.AdLoadRequest;
 import l4.f_2;
 
-import y8.b_2;
+import adbuild.RequestBuilder;
 
 public class BrowserActivity extends AppCompatActivity {
     public AdView adView;
@@ -34,8 +34,8 @@ public class BrowserActivity extends AppCompatActivity {
         this.adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ads));
         adContainerView.addView(adView);
-        b_2 requestBuilder = new b_2(16);
-        e_2 adRequest = new e_2(requestBuilder);
+        RequestBuilder requestBuilder = new RequestBuilder(16);
+        AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);

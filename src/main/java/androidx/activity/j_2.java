@@ -1,0 +1,40 @@
+package androidx.activity;
+
+import android.util.Log;
+
+import com.evrevia.rtovehicledetail.CameraActivityML;
+
+/**
+ * Runnables picked by kind: 15 ends an image loader's batch, 29 binds the camera use cases once
+ * the provider is ready.
+ */
+public final class j_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 15: {
+                x3.l_2 loader = (x3.l_2) target;
+                loader.d.clear();
+                loader.f = null;
+                return;
+            }
+            default: {
+                CameraActivityML activity = (CameraActivityML) target;
+                try {
+                    CameraActivityML.bindCameraUseCases(activity,
+                            (androidx.camera.lifecycle.c_2) activity.cameraProviderFuture.get());
+                } catch (Exception e) {
+                    Log.e("CameraActivityML", "Camera provider failed", e);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package g8;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.evrevia.rtovehicledetail.DetailActivity;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.DocumentException;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfPTable;
+import com.itextpdf.text.pdf.PdfWriter;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.function.Function;
+
+/**
+ * Callbacks picked by kind: 7 hands camera frames to the analyzer, 12 maps the initialised camera
+ * to its provider, 28 writes the PDF report to the document chosen for it.
+ */
+public final class a_2 implements v.a0_2, Function, androidx.activity.result.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void i(v.e1_2 frame) {
+        ((v.a0_2) target).i(frame);
+    }
+
+    @Override
+    public Object apply(Object cameraX) {
+        return androidx.camera.lifecycle.c_2.f;
+    }
+
+    @Override
+    public void a(Object result) {
+        DetailActivity activity = (DetailActivity) target;
+        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
+        // A cancelled save-as writes nothing.
+        if (activityResult.a != Activity.RESULT_OK || activityResult.b == null) {
+            return;
+        }
+        try (OutputStream out = activity.getContentResolver().openOutputStream(activityResult.b.getData())) {
+            Document document = new Document();
+            PdfWriter.getInstance(document, out);
+            document.open();
+            document.add(new Paragraph("Vehicle Details Report"));
+            document.add(new Paragraph(activity.plateNumber));
+            // details alternates labels and values, one table row per pair.
+            PdfPTable table = new PdfPTable(2);
+            for (int i = 0; i + 1 < activity.details.size(); i += 2) {
+                table.addCell((String) activity.details.get(i));
+                table.addCell((String) activity.details.get(i + 1));
+            }
+            document.add(table);
+            document.close();
+        } catch (IOException | DocumentException e) {
+            Log.e("DetailActivity", "Could not write the PDF report", e);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package holders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.evrevia.rtovehicledetail.R;
+
+import j2.c1_2;
+
+/* Holds the title and value views of one vehicle detail row. */
+public final class VehicleDetailHolder extends c1_2 {
+    public final TextView titleView;
+    public final TextView valueView;
+
+    public VehicleDetailHolder(View itemView) {
+        super(itemView);
+        titleView = itemView.findViewById(R.id.item_title);
+        valueView = itemView.findViewById(R.id.item_value);
+    }
+}

@@ -1,0 +1,33 @@
+package p;
+
+import android.util.Log;
+
+import java.util.function.Consumer;
+
+/**
+ * Listeners picked by kind: 5 completes the camera initialise future with the camera, 13 ends
+ * DetailActivity's review request.
+ */
+public final class e0_2 implements Consumer, n6.c_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object value;
+
+    public e0_2(Object owner, int kind, Object value) {
+        this.owner = owner;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public void accept(Object completer) {
+        // The camera needs no start-up work, so it is ready at once.
+        ((a0.c_2) completer).b(value, null);
+    }
+
+    @Override
+    public void a(n6.n_2 task) {
+        // The activity has already finished; nothing waits on the review.
+        Log.d("DetailActivity", task.j() ? "Review flow done" : "Review flow failed: " + task.failure);
+    }
+}

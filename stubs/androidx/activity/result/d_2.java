@@ -1,0 +1,19 @@
+// Stand-in for androidx ActivityResultLauncher: starts the intent for a result.
+package androidx.activity.result;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public final class d_2 {
+    public final Activity activity;
+    public final int requestCode;
+
+    public d_2(Activity activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    public void launch(Intent intent) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+}

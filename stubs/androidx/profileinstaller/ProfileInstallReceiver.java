@@ -1,0 +1,12 @@
+// Stands in for androidx.profileinstaller's ProfileInstallReceiver (the receiver whose result code the callback sets).
+package androidx.profileinstaller;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ProfileInstallReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's preload parameters.
+package com.google.android.gms.internal.ads;
+
+public class zp0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.concurrent's future completer.
+package concurrent;
+
+public class FutureCompleter {
+}

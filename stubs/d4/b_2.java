@@ -1,0 +1,5 @@
+// Stands in for Dagger's Factory.
+package d4;
+
+public interface b_2 extends o9.a_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for datatransport's Clock.
+package j4;
+
+public interface a_2 {
+    long a();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Play services ads logger.
+package logging;
+
+import android.util.Log;
+
+public final class AdLog {
+    private static final String TAG = "Ads";
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+}

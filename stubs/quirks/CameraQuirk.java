@@ -1,0 +1,5 @@
+// Stands in for a CameraX device quirk.
+package quirks;
+
+public class CameraQuirk {
+}

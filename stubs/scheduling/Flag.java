@@ -1,0 +1,6 @@
+// Stands in for the transport scheduler's job condition flags.
+package scheduling;
+
+public enum Flag {
+    DEVICE_IDLE
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter: hands the resolver the future to complete.
+package v;
+
+import java.util.function.Consumer;
+
+public final class d_2 {
+    public static o0.l_2 p(Consumer<a0.c_2> resolver) {
+        a0.c_2 future = new a0.c_2();
+        try {
+            resolver.accept(future);
+        } catch (RuntimeException e) {
+            future.b(null, e);
+        }
+        return future;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Play Core connect/request step; unused here, as there is no service connection.
+package y7;
+
+import n6.i_2;
+
+public final class h_2 implements Runnable {
+    public h_2(Object owner, i_2 taskSource, Object next, int kind) {
+    }
+
+    @Override
+    public final void run() {
+    }
+}
