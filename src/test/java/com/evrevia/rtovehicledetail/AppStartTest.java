@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.LicenceSiteServer;
+import server.VehicleDetailsServer;
+
 /** Starts the app as Android does and prints the screen it reaches; the start job's test. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -67,7 +70,16 @@ public class AppStartTest {
 
     @Test
     public void launcherShowsSplashThenMainScreen() throws Exception {
-        Activity screen = start();
-        assertEquals(MainActivity.class, screen.getClass());
+        // The app's servers are the stand-ins on this machine while it runs.
+        VehicleDetailsServer vehicles = new VehicleDetailsServer(18089,
+                RuntimeEnvironment.getApplication().getString(R.string.vehicle_api_token));
+        LicenceSiteServer site = new LicenceSiteServer(0);
+        System.setProperty("licence.site", site.address());
+        try {
+            assertEquals(MainActivity.class, start().getClass());
+        } finally {
+            vehicles.stop();
+            site.stop();
+        }
     }
 }

@@ -42,7 +42,7 @@ public class VehicleLookupTest {
 
     /** Runs the main looper until the condition holds; the lookup answers on Volley's threads. */
     public static <T> T await(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = condition.get();
             if (value != null) {

@@ -1,6 +1,7 @@
 package com.evrevia.rtovehicledetail.License;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,18 @@ public class LicenceLookupTest {
         AlertDialog alert = VehicleLookupTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog
                 ? null : ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("No Record(s) Found Please try after some time. ", shadowOf(alert).getMessage().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(alert.isShowing());
+
+        // A site that cannot be reached gives the generic alert.
+        System.setProperty("licence.site", "http://localhost:1");
+        ShadowAlertDialog.reset();
+        form("KA0120150001234", "15-08-1990");
+        AlertDialog generic = VehicleLookupTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog
+                ? null : ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(shadowOf(generic).getMessage().toString().startsWith("Either Input License Number is Wrong or Server is Down."));
+        System.setProperty("licence.site", site.address());
     }
 
     @Test
