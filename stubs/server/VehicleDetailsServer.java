@@ -23,6 +23,7 @@ public final class VehicleDetailsServer {
         vehicles = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/vehicles.json")), StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/vehicle-details", this::handle);
+        server.createContext("/images/", this::image);
         server.start();
     }
 
@@ -47,6 +48,16 @@ public final class VehicleDetailsServer {
         } catch (Exception e) {
             send(exchange, 400, "{\"error\": \"bad request\"}");
         }
+    }
+
+    /** The vehicles' pictures: the PNG files beside this server. */
+    void image(HttpExchange exchange) throws IOException {
+        java.io.File file = new java.io.File("stubs/server", new java.io.File(exchange.getRequestURI().getPath()).getName());
+        byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
     static void send(HttpExchange exchange, int status, String text) throws IOException {

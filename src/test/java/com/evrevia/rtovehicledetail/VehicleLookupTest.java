@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -40,10 +42,10 @@ public class VehicleLookupTest {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds; the lookup answers on Volley's threads. */
+    /** Runs the main looper and its clock until the condition holds; the lookup answers on Volley's threads. */
     public static <T> T await(Supplier<T> condition) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             T value = condition.get();
             if (value != null) {
                 return value;
@@ -89,7 +91,7 @@ public class VehicleLookupTest {
         assertTrue(rows.matches("(?s).*Vehicle Age\n\\d+ Year\\(s\\) \\d+ Month\\(s\\) \\d+ Day\\(s\\)\n.*"));
         assertEquals("KA01AB1234", ((TextView) activity.findViewById(R.id.plate)).getText().toString());
         assertEquals("MARUTI SUZUKI", ((TextView) activity.findViewById(R.id.textViewBrand)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.volley_image).getVisibility());
+        assertNotNull(await(() -> ((ImageView) activity.findViewById(R.id.volley_image)).getDrawable()));
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
