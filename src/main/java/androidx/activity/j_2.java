@@ -5,7 +5,7 @@ import android.util.Log;
 import com.evrevia.rtovehicledetail.CameraActivityML;
 
 /**
- * Runnables picked by kind: 15 ends an image loader's batch, 29 binds the camera use cases once
+ * Runnables picked by kind: 15 delivers an image loader's batch, 29 binds the camera use cases once
  * the provider is ready.
  */
 public final class j_2 implements Runnable {
@@ -22,6 +22,9 @@ public final class j_2 implements Runnable {
         switch (kind) {
             case 15: {
                 x3.l_2 loader = (x3.l_2) target;
+                for (x3.i_2 batched : loader.d.values()) {
+                    batched.a();
+                }
                 loader.d.clear();
                 loader.f = null;
                 return;
