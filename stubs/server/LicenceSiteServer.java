@@ -8,7 +8,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +46,7 @@ public final class LicenceSiteServer {
             sessions.put(session, viewState);
         }
         exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + session + "; Path=/rcdlstatus");
-        send(exchange, "text/html", "<html><body><form id=\"form_rcdl\">"
+        VehicleDetailsServer.send(exchange, 200, "text/html", "<html><body><form id=\"form_rcdl\">"
                 + "<input name=\"form_rcdl:tf_dlNO\"/><input name=\"form_rcdl:tf_dob_input\"/>"
                 + "<button id=\"form_rcdl:j_idt43\">Check Status</button>"
                 + "<input type=\"hidden\" name=\"javax.faces.ViewState\" value=\"" + viewState + "\"/>"
@@ -87,15 +86,6 @@ public final class LicenceSiteServer {
             }
             xml.append("</table>");
         }
-        send(exchange, "text/xml", xml.append("]]></update></changes></partial-response>").toString());
-    }
-
-    static void send(HttpExchange exchange, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        VehicleDetailsServer.send(exchange, 200, "text/xml", xml.append("]]></update></changes></partial-response>").toString());
     }
 }

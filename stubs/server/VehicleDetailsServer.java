@@ -34,19 +34,19 @@ public final class VehicleDetailsServer {
     void handle(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (!token.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-            send(exchange, 401, "{\"error\": \"invalid token\"}");
+            send(exchange, 401, "application/json", "{\"error\": \"invalid token\"}");
             return;
         }
         try {
             String number = new JSONObject(body).getString("registrationNo").replace(" ", "").toUpperCase();
             JSONObject vehicle = vehicles.optJSONObject(number);
             if (vehicle == null) {
-                send(exchange, 404, "{\"error\": \"vehicle not found\"}");
+                send(exchange, 404, "application/json", "{\"error\": \"vehicle not found\"}");
             } else {
-                send(exchange, 200, new JSONObject().put("data", vehicle).toString());
+                send(exchange, 200, "application/json", new JSONObject().put("data", vehicle).toString());
             }
         } catch (Exception e) {
-            send(exchange, 400, "{\"error\": \"bad request\"}");
+            send(exchange, 400, "application/json", "{\"error\": \"bad request\"}");
         }
     }
 
@@ -60,9 +60,10 @@ public final class VehicleDetailsServer {
         exchange.close();
     }
 
-    static void send(HttpExchange exchange, int status, String text) throws IOException {
+    /** Answers with the text as UTF-8 of the given type; the licence site answers through it too. */
+    static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
