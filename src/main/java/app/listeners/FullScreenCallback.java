@@ -37,7 +37,7 @@ public final class FullScreenCallback extends AdDisplayCallback{
     @Override
     public final void onAdDismissedFullScreenContent() {
         // The next screen or save step starts only after the ad is dismissed, so the ad is seen
-        // first.
+        // first. An interstitial that fails to show leads here too.
         switch(kind){
             case 0:
                 DetailActivity activity = (DetailActivity)target;
@@ -87,10 +87,13 @@ public final class FullScreenCallback extends AdDisplayCallback{
         switch(kind){
             case 0:
                 DetailActivity activity = (DetailActivity)target;
-                // Only kind 0 clears its ad on a failed show. Other kinds just log.
+                // A rewarded ad that failed to show is cleared and a fresh one requested for the
+                // next save. Other kinds go on as if the ad had been dismissed.
                 activity.rewardedAd = null;
+                wp.a(activity, activity.getString(R.string.rewarded_ads), new AdLoadRequest(new RequestBuilder(16)),
+            new AdLoadCallback(activity));
                 return;
-            default:Log.d("TAG", "The ad failed to show.");return;
+            default:Log.d("TAG", "The ad failed to show.");onAdDismissedFullScreenContent();return;
         }
     }
 

@@ -40,6 +40,7 @@ public final class LottiPageCallbacks implements z4.b_2, com.android.volley.Resp
             } catch (RemoteException e) {
                 AdLog.warn("", e);
             }
+            return;
         }
         // The styles object is passed with field a set to null before the ad is bound to the
         // template view.
@@ -72,8 +73,8 @@ public final class LottiPageCallbacks implements z4.b_2, com.android.volley.Resp
             // Without a "data" object the whole response is used.
             data1 = testData;
         }
-        // These keys are read in order, so a missing key stops the ones after it from being read
-        // and leaves those page fields unchanged.
+        // A response without these keys gets the same dialog as a failed lookup instead of the
+        // detail screen.
         try {
             page.extraText1 = data1.getString("vehicleBrand");
             page.extraText2 = data1.getString("vehicleModel");
@@ -82,6 +83,8 @@ public final class LottiPageCallbacks implements z4.b_2, com.android.volley.Resp
                     "plateNumber->"+page.plateNumber+"\nDATA-->"+data1);
         } catch (JSONException e) {
             e.printStackTrace();
+            new InvalidPlateCallback(page, 0).onErrorResponse(null);
+            return;
         }
         // The parsed items replace page.pendingItems and are sent on as the "data" extra.
         page.pendingItems = new VehicleDetailParser().parseVehicleInfo(data1);

@@ -175,8 +175,9 @@ public final class VehicleDetailParser {
                 } else {
                     d = ab = desiredPattern = null;
                 }
-                SimpleDateFormat sdf = new SimpleDateFormat(desiredPattern);
                 try {
+                    // An unknown length leaves the pattern null, which the formatter rejects.
+                    SimpleDateFormat sdf = new SimpleDateFormat(desiredPattern);
                     Date strDate = sdf.parse(ab);
                     Date laterDate = new Date();
 
@@ -186,8 +187,9 @@ public final class VehicleDetailParser {
                             laterDate.getTime(), PeriodType.standard());
 
                     vehicleage = test1.getYears() + " Year(s) " + test1.getMonths()+ " Month(s) " + test1.getDays() + " Day(s)";
-                } catch (ParseException e) {
+                } catch (ParseException | NullPointerException e) {
                     e.printStackTrace();
+                    vehicleage = "Data Not Available";
                 }
 
             }

@@ -34,6 +34,7 @@ import camera.InsetsDelegate;
 import camera.TaskRunnable;
 
 import app.core.TaggedHolder;
+import app.listeners.InvalidPlateCallback;
 import app.listeners.VehicleDetailParser;
 
 import handlers.HandlerUtils;
@@ -466,14 +467,16 @@ public class LottieTask implements InsetsListener, g1_2, futures.ResultCallback,
             e.printStackTrace();
         }
 
-        // Fields are set in order, so if one key is missing, the earlier fields are updated and
-        // the later ones keep their previous values.
+        // A response without the vehicle fields, such as a not-found answer, gets the same
+        // dialog as a failed lookup instead of the detail screen.
         try {
             ((LottiPage) payload).extraText1=res3.getString("vehicleBrand");
             ((LottiPage) payload).extraText2=res3.getString("vehicleModel");
             ((LottiPage) payload).extraText3=res3.getString("vehicleImage");
         } catch (JSONException e) {
             e.printStackTrace();
+            new InvalidPlateCallback((LottiPage) payload, 0).onErrorResponse(null);
+            return;
         }
 
         VehicleDetailParser parser = new VehicleDetailParser();

@@ -118,6 +118,7 @@ public final class DetailAdapter extends e0_2 {
                 // matching the label/value pairs built by LicenseFetchTask.
                 if (position % 2 == 0) {
                     rowHolder.parameterView.setTextSize(20);
+                    rowHolder.parameterView.setTypeface(Typeface.DEFAULT);
                     rowHolder.parameterView.setTextColor(((n_2) context).getResources().getColor(R.color.black));
                     rowHolder.valueView.setVisibility(View.GONE);
                 } else {

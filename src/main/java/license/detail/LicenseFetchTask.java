@@ -140,7 +140,7 @@ public final class LicenseFetchTask extends AsyncTask {
             // Find the Registering Authority (not used further)
             String regAuthority = "<div class=\"font-bold top-space bottom-space text-capitalize\">";
             int auIndex = res.body().indexOf(regAuthority);
-            String authority = res.body().substring(auIndex + regAuthority.length(),
+            String authority = auIndex < 0 ? "" : res.body().substring(auIndex + regAuthority.length(),
                     res.body().indexOf("</div>", auIndex + regAuthority.length()));
             authority = authority.replaceAll("Registering Authority:", "");
 
@@ -178,8 +178,7 @@ public final class LicenseFetchTask extends AsyncTask {
                 value.add(dateOfBirth);
 
                 // The date of birth must be a dd-MM-yyyy date. A ParseException jumps to the outer
-                // catch, which returns the list built so far, already holding at least four
-                // entries.
+                // catch, which empties the list built so far.
                 Date dateB = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(dateOfBirth);
 
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -206,8 +205,8 @@ public final class LicenseFetchTask extends AsyncTask {
                 return value;
             }
         } catch (Exception e) {
-            // Any failure returns whatever value holds at that point, which may be empty or
-            // partial.
+            // Any failure returns an empty list, so a partial result is never shown as complete.
+            value.clear();
             return value;
         }
         // Reached only when the parsed response has no table.

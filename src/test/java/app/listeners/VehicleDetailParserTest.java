@@ -42,6 +42,13 @@ public class VehicleDetailParserTest {
     }
 
     @Test
+    public void dateOfAnUnknownLengthGivesNoAge() throws Exception {
+        ArrayList rows = parse("2019-8-5", "HDFC", "1", "A");
+        assertEquals(44, rows.size());
+        assertEquals("Data Not Available", value(rows, "Vehicle Age"));
+    }
+
+    @Test
     public void missingValuesAndFinancier() throws Exception {
         for (String missing : new String[]{"NA", "null", ""}) {
             ArrayList rows = parse(missing, missing, "1", missing);

@@ -92,7 +92,7 @@ public class CameraActivityML extends n_2  implements SurfaceHolder.Callback {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_ml);
 
-        int requestCode = 0;
+        int requestCode = 1001;
         String[] permission = new String[]{Manifest.permission.CAMERA};
         e_2.e(this, permission, requestCode);
 
@@ -211,14 +211,20 @@ public class CameraActivityML extends n_2  implements SurfaceHolder.Callback {
     }
 
     @Override
+    public final void onDestroy() {
+        cameraExecutor.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1001) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 if (e_2.a(this,
                         Manifest.permission.CAMERA)
-                        == PackageManager.PERMISSION_GRANTED) {
+                        != PackageManager.PERMISSION_GRANTED) {
                     h_2.b(this,"Permission Not Granted","Please allow " +
                             "permission for camera access.",
                             2, o_2.b(this, R.font.helvetica_regular));

@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
         }
         icons.recycle();
         RecyclerView grid = findViewById(R.id.rto_recyclerview);
-        grid.setLayoutManager(new GridLayoutManager());
+        grid.setLayoutManager(new GridLayoutManager(this, 2));
         grid.setAdapter(new DetailAdapter(this, items, new ItemClickListener(this)));
     }
 

@@ -16,6 +16,8 @@ import android.os.Looper;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
+import app.listeners.FullScreenCallback;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,5 +76,12 @@ public class DetailReportTest {
         assertNull(press(R.id.pdf_download, DialogInterface.BUTTON_NEGATIVE));
         activity.rewardedAd = null;
         assertNull(press(R.id.pdf_download, DialogInterface.BUTTON_POSITIVE));
+    }
+
+    @Test
+    public void adThatFailsToShowIsReplacedForTheNextSave() {
+        new FullScreenCallback(0, activity).onAdFailedToShowFullScreenContent();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, press(R.id.pdf_download, DialogInterface.BUTTON_POSITIVE).intent.getAction());
     }
 }

@@ -101,6 +101,24 @@ public class MainActivityTest {
         assertOpensLottiPage(search(R.id.search_button, "KA01AB1234"), activity);
     }
 
+    @Test
+    public void interstitialThatFailsToShowStillOpensTheScreen() {
+        activity.numberInput.setText("KA01AB1234");
+        v4.a_2 failed = activity.firstInterstitialAd;
+        activity.findViewById(R.id.search_button).performClick();
+        failed.callback.onAdFailedToShowFullScreenContent();
+        failed.callback = null;
+        assertOpensLottiPage(shadowOf(activity).getNextStartedActivity(), activity);
+        failed = activity.secondInterstitialAd;
+        activity.findViewById(R.id.menu_license).performClick();
+        failed.callback.onAdFailedToShowFullScreenContent();
+        failed.callback = null;
+        assertEquals(LicenseNumber.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        idle();
+        assertNotNull(activity.firstInterstitialAd);
+        assertNotNull(activity.secondInterstitialAd);
+    }
+
     Intent menu(int button) {
         activity.secondInterstitialAd = null;
         activity.findViewById(button).performClick();

@@ -1,7 +1,9 @@
 package com.evrevia.rtovehicledetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +17,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.lottie.LottieTask;
+
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,5 +124,16 @@ public class VehicleLookupTest {
         assertRefused(lookUp("ZZ99ZZ9999", null));
         ShadowAlertDialog.reset();
         assertRefused(lookUp("KA01AB1234", "Bearer wrong"));
+    }
+
+    @Test
+    public void answerWithoutTheVehicleFieldsGivesTheDialog() throws Exception {
+        // create() alone leaves the page's own lookup unsent.
+        LottiPage page = Robolectric.buildActivity(LottiPage.class, new Intent().putExtra("platenum", "KA01AB1234")).create().get();
+        new LottieTask(26, page).onResponse(new JSONObject("{\"error\": \"vehicle not found\"}"));
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertFalse(page.isFinishing());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Entered Vehicle number is not correct.\nPlease enter again", shadowOf(alert).getMessage().toString());
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -55,7 +56,7 @@ public class LicenseDetailActivity extends AppCompatActivity {
         this.plateNumber = getIntent().getStringExtra("number");
         ((TextView) findViewById(R.id.plate)).setText(this.plateNumber);
         this.recyclerView = (RecyclerView) findViewById(R.id.detail_recyclerview);
-        this.recyclerView.setLayoutManager(new GridLayoutManager());
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // The list is a static field that LicenseNumber.onCreate replaces with a new empty list,
         // so this screen shows whatever that list holds at this moment.
         this.recyclerView.setAdapter(new DetailAdapter(this, LicenseNumber.licenseList, 0));
@@ -85,22 +86,22 @@ public class LicenseDetailActivity extends AppCompatActivity {
     /**
      * Writes the snapshot to the external cache as <plate>.png, overwriting any earlier file of
      * that name, and sends it with the promo text to the single package set below. Any exception
-     * is only printed, and the share is dropped.
+     * drops the share with a short message.
      */
     public void OnClickFacebook(View view) {
         Bitmap bitmap = layoutToBitmap(this.relateLayout);
         try {
             File file = new File(getExternalCacheDir(), plateNumber + ".png");
-            FileOutputStream fOut = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try (FileOutputStream fOut = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                fOut.flush();
+            }
             file.setReadable(true, false);
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The authority must match a FileProvider declared as <package>.share whose paths
             // cover the external cache directory; otherwise getUriForFile throws
-            // IllegalArgumentException, which the catch below swallows.
+            // IllegalArgumentException, which the catch below reports.
             Uri contentUri = FileProvider.getUriForFile(this, getPackageName() + ".share", file);
             intent.putExtra(Intent.EXTRA_STREAM, contentUri);
             intent.putExtra(Intent.EXTRA_TEXT, TextUtils.isEmpty("Check any vehicle's owner name and vehicle details through number in just 15 seconds.\n" +
@@ -111,6 +112,7 @@ public class LicenseDetailActivity extends AppCompatActivity {
             startActivity(Intent.createChooser(intent, "Share image via"));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Unable to share the image.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -122,10 +124,10 @@ public class LicenseDetailActivity extends AppCompatActivity {
         Bitmap bitmap = layoutToBitmap(this.relateLayout);
         try {
             File file = new File(getExternalCacheDir(), plateNumber + ".png");
-            FileOutputStream fOut = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try (FileOutputStream fOut = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                fOut.flush();
+            }
             file.setReadable(true, false);
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -135,6 +137,7 @@ public class LicenseDetailActivity extends AppCompatActivity {
             startActivity(Intent.createChooser(intent, "Share image via"));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Unable to share the image.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -145,10 +148,10 @@ public class LicenseDetailActivity extends AppCompatActivity {
         Bitmap bitmap = layoutToBitmap(this.relateLayout);
         try {
             File file = new File(getExternalCacheDir(), plateNumber + ".png");
-            FileOutputStream fOut = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try (FileOutputStream fOut = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                fOut.flush();
+            }
             file.setReadable(true, false);
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -161,6 +164,7 @@ public class LicenseDetailActivity extends AppCompatActivity {
             startActivity(Intent.createChooser(intent, "Share image via"));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Unable to share the image.", Toast.LENGTH_SHORT).show();
         }
     }
 }
