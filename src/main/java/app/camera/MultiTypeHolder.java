@@ -27,6 +27,7 @@ import com.evrevia.rtovehicledetail.CameraActivityML;
 
 import app.camera.o0_2;
 import app.camera.s0_2;
+import app.listeners.TaskCallbacks;
 
 import i6.a1_2;
 import i6.b2_2;
@@ -323,10 +324,10 @@ public final class MultiTypeHolder
         // Detection runs on the cropped bitmap only. Both the success and failure listeners
         // receive imageProxy.
         n6.n_2 task = detector.a(new d9.a_2(cropped));
-        s7.b_2 successListener = new s7.b_2(this, imageProxy, 0);
+        TaskCallbacks successListener = new TaskCallbacks(this, imageProxy, 0);
         z.g_2 executor = n6.j_2.a;
         task.d(executor, successListener);
-        task.c(executor, new g9.a_2(this, imageProxy));
+        task.c(executor, new RecognitionFailureListener(this, imageProxy));
     }
 
     @Override

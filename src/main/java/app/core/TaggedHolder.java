@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.a0_2;
 
+import app.listeners.MergedRunnable;
+
 import c3.h_2;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -338,7 +340,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_
             state.c = callback;
             baseHolder.d.put(str, state);
             if (baseHolder.f == null) {
-                androidx.activity.j_2 runnable = new androidx.activity.j_2(15, baseHolder);
+                MergedRunnable runnable = new MergedRunnable(15, baseHolder);
                 baseHolder.f = runnable;
                 baseHolder.e.postDelayed(runnable, 100);
             }

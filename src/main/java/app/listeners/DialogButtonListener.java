@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.p_2;
-
 import com.google.android.gms.internal.ads.wp;
 import com.evrevia.rtovehicledetail.DetailActivity;
 
@@ -29,7 +27,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 // The callback is attached before showing so that dismissal starts the PDF save. A
                 // null rewardedAd makes the tap a no-op.
                 ad.c.W = new FullScreenCallback(0, activity);
-                ad.b(activity, new p_2(activity));
+                ad.b(activity, new RewardListener(activity));
             }
             return;
         }

@@ -53,7 +53,7 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                         // being started here.
                         if (activity.firstInterstitialAd != null) {
                             activity.firstInterstitialAd.c(activity);
-                            activity.firstInterstitialAd.b(new com.google.ads.mediation.d_2(this, intent));
+                            activity.firstInterstitialAd.b(new SearchAdCallback(this, intent));
                         } else {
                             activity.startActivity(intent);
                             // The slot is cleared and the detail-page ad reloaded, so the next
@@ -66,7 +66,7 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                     builder = new pm0(activity);
                     builder.q("Alert!!");
                     builder.o("Please Enter Valid Vehicle Number.");
-                    builder.p("OK", new u4.f_2(5, this));
+                    builder.p("OK", new DialogDismissListener());
                     builder.l().show();
                 }
                 break;
@@ -99,7 +99,7 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                     builder = new pm0(activity1);
                     builder.q("Alert!!");
                     builder.o("Please Enter Valid Vehicle Number.");
-                    builder.p("OK", new u4.f_2(6, this));
+                    builder.p("OK", new DialogDismissListener());
                     builder.l().show();
                 }
                 break;

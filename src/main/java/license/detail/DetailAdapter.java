@@ -7,11 +7,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
 import com.evrevia.rtovehicledetail.R;
 
 import app.camera.n_2;
 
+import app.listeners.GridTileClickListener;
 import app.listeners.ItemClickListener;
 
 import holders.GridItemHolder;
@@ -148,7 +148,7 @@ public final class DetailAdapter extends e0_2 {
                 context = imageViewHolder.context;
                 imageViewHolder.iconView.setImageResource(((GridItem) items.get(position)).imageResId);
                 imageViewHolder.titleView.setText(((GridItem) items.get(position)).title);
-                imageViewHolder.W.setOnClickListener(new w_2(this, position, 1));
+                imageViewHolder.W.setOnClickListener(new GridTileClickListener(this, position));
                 break;
             }
         }

@@ -219,7 +219,7 @@ public final class LicenseFetchTask extends AsyncTask {
         pm0 builder = new pm0(activity);
         builder.q("Alert!!");
         builder.o(msg);
-        builder.p("Ok", new u4.f_2(3, LicenseFetchTask.this));
+        builder.p("Ok", new app.listeners.DialogDismissListener());
         builder.l().show();
 
         // Dismiss progress dialog

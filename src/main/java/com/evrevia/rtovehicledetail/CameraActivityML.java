@@ -19,15 +19,15 @@ import android.view.SurfaceView;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.j_2;
 import androidx.camera.view.PreviewView;
 
 import app.camera.n_2;
 import app.camera.MultiTypeHolder;
+import app.listeners.CompletionCallbacks;
+import app.listeners.MergedCallbacks;
+import app.listeners.MergedRunnable;
 
 import f3.f_2;
-
-import g8.a_2;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
@@ -107,13 +107,13 @@ public class CameraActivityML extends n_2  implements SurfaceHolder.Callback {
             providerFuture = provider.b;
             if (providerFuture == null) {
                 t_2 initializer = new t_2(this);
-                providerFuture = d_2.p(new p.e0_2(provider, 5, initializer));
+                providerFuture = d_2.p(new CompletionCallbacks(provider, 5, initializer));
                 provider.b = providerFuture;
             }
         }
-        cameraProviderFuture = a9.a_2.K(providerFuture, new a_2(12, this), a9.a_2.n());
+        cameraProviderFuture = a9.a_2.K(providerFuture, new MergedCallbacks(12, this), a9.a_2.n());
         // The callback runs on the executor given by e_2.d(this).
-        cameraProviderFuture.a(new j_2(29, this), e_2.d(this));
+        cameraProviderFuture.a(new MergedRunnable(29, this), e_2.d(this));
 
         overlayView = findViewById(R.id.overlay);
         // Placing the overlay surface above the preview, together with the TRANSPARENT format,
@@ -198,7 +198,7 @@ public class CameraActivityML extends n_2  implements SurfaceHolder.Callback {
         // The analyzer is replaced under analysisUseCase.n. o() runs only when no analyzer was set
         // before.
         synchronized (analysisUseCase.n) {
-            analysisUseCase.m.i(executor, new a_2(7, analyzer));
+            analysisUseCase.m.i(executor, new MergedCallbacks(7, analyzer));
             if (analysisUseCase.o == null) {
                 analysisUseCase.o();
             }

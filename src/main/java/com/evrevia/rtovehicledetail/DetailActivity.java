@@ -18,8 +18,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.AdLoadCallback;
+import app.listeners.CompletionCallbacks;
 import app.listeners.DetailClickListener;
 import app.listeners.DialogButtonListener;
+import app.listeners.MergedCallbacks;
+import app.listeners.TaskCallbacks;
 import models.VehicleDetail;
 import app.network.VolleySingleton;
 
@@ -32,8 +35,6 @@ import com.google.android.gms.internal.ads.wp;
 
 import app.camera.n_2;
 
-import g8.a_2;
-
 import license.detail.DetailAdapter;
 
 import java.util.ArrayList;
@@ -41,8 +42,6 @@ import java.util.ArrayList;
 import l5.k_2;
 
 import n6.i_2;
-
-import p.e0_2;
 
 import u7.l_2;
 
@@ -94,7 +93,7 @@ public class DetailActivity extends n_2  {
         resultLauncher = g0.
                 c("activity_rq" + "#" + String.valueOf(f0.getAndIncrement()), this, contract,
 
-                        new a_2(28, this));
+                        new MergedCallbacks(28, this));
     }
     // endregion
 
@@ -126,10 +125,10 @@ public class DetailActivity extends n_2  {
             j_2 connection = reviewService.a;
             h_2 requestTask = new h_2(reviewService, taskSource, taskSource, 2);
             synchronized (connection.f) {
-                // The pending task is tracked in connection.e under connection.f, and an s7.b_2
+                // The pending task is tracked in connection.e under connection.f, and a TaskCallbacks
                 // listener is attached to it.
                 connection.e.add(taskSource);
-                taskSource.a.b(new s7.b_2(connection, taskSource));
+                taskSource.a.b(new TaskCallbacks(connection, taskSource));
             }
             synchronized (connection.f) {
                 // The counter is incremented on every request. A count above zero before the
@@ -148,7 +147,7 @@ public class DetailActivity extends n_2  {
             connection.a().post(connectTask);
             resultContinuation = taskSource.a;
         }
-        resultContinuation.b(new e0_2(this, 13, reviewManager));
+        resultContinuation.b(new CompletionCallbacks(this, 13, reviewManager));
         // finish() runs straight away without waiting for the review task.
         finish();
     }

@@ -6,11 +6,11 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.m2_2;
 
-import com.google.android.gms.internal.ads.ou;
 import com.evrevia.rtovehicledetail.R;
 
+import web.ChallanChromeClient;
+import web.ChallanTouchListener;
 import web.ChallanWebViewClient;
 
 import clients.PageWebViewClient;
@@ -46,7 +46,7 @@ public class BrowserActivityChallan extends AppCompatActivity {
 
         //Initalising the webview and adding client layers
         webView = (WebView) findViewById(R.id.webview);
-        webView.setWebChromeClient(new ou(1,this));
+        webView.setWebChromeClient(new ChallanChromeClient(this));
         webView.setWebViewClient(new ChallanWebViewClient(this));
         // Drops cached pages and back history of this WebView before the page loads.
         webView.clearCache(true);
@@ -55,7 +55,7 @@ public class BrowserActivityChallan extends AppCompatActivity {
         webView.setHorizontalScrollBarEnabled(true);
         webView.getSettings().setDisplayZoomControls(true);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.setOnTouchListener(new m2_2(2, this));
+        webView.setOnTouchListener(new ChallanTouchListener());
         // Replaces the whole user agent string with "Mobile", so servers receive no browser or
         // device details.
         webView.getSettings().setUserAgentString(this.userAgent);

@@ -16,12 +16,13 @@ import com.evrevia.rtovehicledetail.EmergencyDialogActivity;
 import com.evrevia.rtovehicledetail.R;
 import com.evrevia.rtovehicledetail.VehicleLookupTest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.ou;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import web.ChallanChromeClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -45,7 +46,7 @@ public class WebPagesTest {
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         assertTrue(settings.getJavaScriptEnabled() && settings.getBuiltInZoomControls() && settings.getDisplayZoomControls());
         assertEquals("Mobile", settings.getUserAgentString());
-        assertTrue(shadowOf(page).getWebChromeClient() instanceof ou);
+        assertTrue(shadowOf(page).getWebChromeClient() instanceof ChallanChromeClient);
         assertTrue(shadowOf(page).getWebViewClient() instanceof PageWebViewClient);
         assertNotNull(activity.getActionBar());
 

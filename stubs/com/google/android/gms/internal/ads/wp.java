@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.p_2;
+import app.listeners.RewardListener;
 
 import adbase.AdLoadRequest;
 import adshow.AdDisplayCallback;
@@ -25,12 +25,12 @@ public final class wp {
     }
 
     // The callback is read when each posted step runs, so one set right after b() gets them all.
-    public final void b(Activity activity, p_2 rewardListener) {
+    public final void b(Activity activity, RewardListener rewardListener) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
             if (c.W != null) c.W.onAdShowedFullScreenContent();
         });
-        handler.post(rewardListener::a);
+        handler.post(rewardListener::onUserEarnedReward);
         handler.post(() -> {
             if (c.W != null) c.W.onAdDismissedFullScreenContent();
         });

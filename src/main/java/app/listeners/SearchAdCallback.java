@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package app.listeners;
 
 import android.content.Intent;
 import android.util.Log;
@@ -6,16 +6,15 @@ import android.util.Log;
 import com.evrevia.rtovehicledetail.MainActivity;
 
 import adshow.AdDisplayCallback;
-import app.listeners.VehicleSearchClickListener;
 
 /**
  * Starts the search's LottiPage intent once the interstitial is dismissed, then reloads the ad.
  */
-public final class d_2 extends AdDisplayCallback {
+public final class SearchAdCallback extends AdDisplayCallback {
     public final VehicleSearchClickListener listener;
     public final Intent intent;
 
-    public d_2(VehicleSearchClickListener listener, Intent intent) {
+    public SearchAdCallback(VehicleSearchClickListener listener, Intent intent) {
         this.listener = listener;
         this.intent = intent;
     }

@@ -1,23 +1,19 @@
-package com.google.android.material.datepicker;
+package app.listeners;
 
 import android.view.View;
-
-import app.listeners.ItemClickListener;
 
 import license.detail.DetailAdapter;
 
 import models.GridItem;
 
-/* Kind 1: a grid tile's click, handed to the adapter's ItemClickListener with that tile. */
-public final class w_2 implements View.OnClickListener {
+/* A grid tile's click, handed to the adapter's ItemClickListener with that tile. */
+public final class GridTileClickListener implements View.OnClickListener {
     public final DetailAdapter adapter;
     public final int position;
-    public final int kind;
 
-    public w_2(DetailAdapter adapter, int position, int kind) {
+    public GridTileClickListener(DetailAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
-        this.kind = kind;
     }
 
     @Override

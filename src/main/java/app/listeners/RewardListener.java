@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.listeners;
 
 import android.util.Log;
 
@@ -7,11 +7,11 @@ import com.evrevia.rtovehicledetail.DetailActivity;
 /**
  * The rewarded ad's reward listener for DetailActivity: it logs the earned reward.
  */
-public final class p_2 {
-    public p_2(DetailActivity activity) {
+public final class RewardListener {
+    public RewardListener(DetailActivity activity) {
     }
 
-    public final void a() {
+    public final void onUserEarnedReward() {
         Log.d("TAG", "The user earned the reward.");
     }
 }

@@ -1,4 +1,4 @@
-package g8;
+package app.listeners;
 
 import android.app.Activity;
 import android.util.Log;
@@ -18,11 +18,11 @@ import java.util.function.Function;
  * Callbacks picked by kind: 7 hands camera frames to the analyzer, 12 maps the initialised camera
  * to its provider, 28 writes the PDF report to the document chosen for it.
  */
-public final class a_2 implements v.a0_2, Function, androidx.activity.result.b_2 {
+public final class MergedCallbacks implements v.a0_2, Function, androidx.activity.result.b_2 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public MergedCallbacks(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package s7;
+package app.listeners;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,18 +12,18 @@ import com.evrevia.rtovehicledetail.CameraActivityML;
  * to the caller, anything else closes the frame so scanning goes on. Kind 1: the review
  * connection forgets its finished task.
  */
-public final class b_2 implements n6.e_2, n6.c_2 {
+public final class TaskCallbacks implements n6.e_2, n6.c_2 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public b_2(MultiTypeHolder holder, v.e1_2 frame, int kind) {
+    public TaskCallbacks(MultiTypeHolder holder, v.e1_2 frame, int kind) {
         this.kind = kind;
         a = holder;
         b = frame;
     }
 
-    public b_2(y7.j_2 connection, n6.i_2 taskSource) {
+    public TaskCallbacks(y7.j_2 connection, n6.i_2 taskSource) {
         kind = 1;
         a = connection;
         b = taskSource;

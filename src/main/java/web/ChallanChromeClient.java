@@ -1,16 +1,14 @@
-package com.google.android.gms.internal.ads;
+package web;
 
 import android.app.Activity;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-/* Kind 1: the challan page's chrome client; shows the load progress in the window. */
-public final class ou extends WebChromeClient {
-    public final int kind;
+/* The challan page's chrome client: shows the load progress in the window. */
+public final class ChallanChromeClient extends WebChromeClient {
     public final Activity activity;
 
-    public ou(int kind, Activity activity) {
-        this.kind = kind;
+    public ChallanChromeClient(Activity activity) {
         this.activity = activity;
     }
 

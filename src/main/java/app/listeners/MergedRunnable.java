@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.listeners;
 
 import android.util.Log;
 
@@ -8,11 +8,11 @@ import com.evrevia.rtovehicledetail.CameraActivityML;
  * Runnables picked by kind: 15 delivers an image loader's batch, 29 binds the camera use cases once
  * the provider is ready.
  */
-public final class j_2 implements Runnable {
+public final class MergedRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public j_2(int kind, Object target) {
+    public MergedRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

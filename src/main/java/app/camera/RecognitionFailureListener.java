@@ -1,15 +1,13 @@
-package g9;
+package app.camera;
 
 import android.util.Log;
 
-import app.camera.MultiTypeHolder;
-
 /** Recognition failed on a camera frame: closes it so scanning goes on. */
-public final class a_2 implements n6.d_2 {
+public final class RecognitionFailureListener implements n6.d_2 {
     public final MultiTypeHolder holder;
     public final v.e1_2 frame;
 
-    public a_2(MultiTypeHolder holder, v.e1_2 frame) {
+    public RecognitionFailureListener(MultiTypeHolder holder, v.e1_2 frame) {
         this.holder = holder;
         this.frame = frame;
     }

@@ -1,4 +1,4 @@
-package p;
+package app.listeners;
 
 import android.util.Log;
 
@@ -8,12 +8,12 @@ import java.util.function.Consumer;
  * Listeners picked by kind: 5 completes the camera initialise future with the camera, 13 ends
  * DetailActivity's review request.
  */
-public final class e0_2 implements Consumer, n6.c_2 {
+public final class CompletionCallbacks implements Consumer, n6.c_2 {
     public final Object owner;
     public final int kind;
     public final Object value;
 
-    public e0_2(Object owner, int kind, Object value) {
+    public CompletionCallbacks(Object owner, int kind, Object value) {
         this.owner = owner;
         this.kind = kind;
         this.value = value;
