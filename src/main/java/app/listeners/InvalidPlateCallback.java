@@ -1,9 +1,9 @@
 package app.listeners;
 
-import com.google.android.gms.internal.ads.pm0;
+import android.app.AlertDialog;
+
 import com.evrevia.rtovehicledetail.LottiPage;
 
-import dialogs.DialogParams;
 import com.android.volley.VolleyError;
 import com.android.volley.Response.ErrorListener;
 
@@ -25,23 +25,23 @@ public final class InvalidPlateCallback implements ErrorListener {
     public final void onErrorResponse(VolleyError error) {
         switch (kind) {
             case 0:
-                pm0 builder = new pm0(page);
-                builder.o("Entered Vehicle number is not correct.\nPlease enter again");
-                ((DialogParams) builder.Y).cancelable = false;
+                AlertDialog.Builder builder = new AlertDialog.Builder(page);
+                builder.setMessage("Entered Vehicle number is not correct.\nPlease enter again");
+                builder.setCancelable(false);
                 builder
-                        .p("OK", new DialogFinishListener(this, 0));
-                builder.l()
+                        .setPositiveButton("OK", new DialogFinishListener(this, 0));
+                builder.create()
                         .show();
                 return;
             default:
-                pm0 builder1 = new pm0(page);
-                builder1.o("Entered Vehicle number is not correct.\nPlease enter again");
-                ((DialogParams) builder1.Y).cancelable = false;
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(page);
+                builder1.setMessage("Entered Vehicle number is not correct.\nPlease enter again");
+                builder1.setCancelable(false);
                 // This differs from kind 0 only in the kind passed on, and DialogFinishListener
                 // treats both kinds alike.
                 builder1
-                        .p("OK", new DialogFinishListener(this, 1));
-                builder1.l()
+                        .setPositiveButton("OK", new DialogFinishListener(this, 1));
+                builder1.create()
                         .show();
         }
 

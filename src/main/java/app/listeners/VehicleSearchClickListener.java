@@ -1,11 +1,11 @@
 package app.listeners;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.pm0;
 import com.evrevia.rtovehicledetail.License.LicenseNumber;
 import com.evrevia.rtovehicledetail.LottiPage;
 import com.evrevia.rtovehicledetail.MainActivity;
@@ -33,7 +33,7 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent;
-        pm0 builder;
+        AlertDialog.Builder builder;
         switch (kind) {
             case 0:
                 MainActivity activity = (MainActivity) target;
@@ -63,11 +63,11 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    builder = new pm0(activity);
-                    builder.q("Alert!!");
-                    builder.o("Please Enter Valid Vehicle Number.");
-                    builder.p("OK", new DialogDismissListener());
-                    builder.l().show();
+                    builder = new AlertDialog.Builder(activity);
+                    builder.setTitle("Alert!!");
+                    builder.setMessage("Please Enter Valid Vehicle Number.");
+                    builder.setPositiveButton("OK", new DialogDismissListener());
+                    builder.create().show();
                 }
                 break;
             case 1:
@@ -96,11 +96,11 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    builder = new pm0(activity1);
-                    builder.q("Alert!!");
-                    builder.o("Please Enter Valid Vehicle Number.");
-                    builder.p("OK", new DialogDismissListener());
-                    builder.l().show();
+                    builder = new AlertDialog.Builder(activity1);
+                    builder.setTitle("Alert!!");
+                    builder.setMessage("Please Enter Valid Vehicle Number.");
+                    builder.setPositiveButton("OK", new DialogDismissListener());
+                    builder.create().show();
                 }
                 break;
             default:

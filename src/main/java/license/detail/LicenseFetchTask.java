@@ -1,14 +1,15 @@
 package license.detail;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 
-import com.google.android.gms.internal.ads.pm0;
 import com.evrevia.rtovehicledetail.License.LicenseDetailActivity;
 import com.evrevia.rtovehicledetail.License.LicenseNumber;
 
 import app.camera.n_2;
+import app.listeners.DialogDismissListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -216,11 +217,11 @@ public final class LicenseFetchTask extends AsyncTask {
 
     public final void showAlert(n_2 activity, String msg) {
         // Show an alert
-        pm0 builder = new pm0(activity);
-        builder.q("Alert!!");
-        builder.o(msg);
-        builder.p("Ok", new app.listeners.DialogDismissListener());
-        builder.l().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Alert!!");
+        builder.setMessage(msg);
+        builder.setPositiveButton("Ok", new DialogDismissListener());
+        builder.create().show();
 
         // Dismiss progress dialog
         progressDialog.dismiss();
