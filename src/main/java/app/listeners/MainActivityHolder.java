@@ -1,11 +1,12 @@
 package app.listeners;
 
 import com.evrevia.rtovehicledetail.MainActivity;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Keeps the MainActivity for the v7.a_2 callback and holds no other state.
+ * Keeps the MainActivity for the initialization callback and holds no other state.
  */
-public final class MainActivityHolder implements v7.a_2 {
+public final class MainActivityHolder implements OnInitializationCompleteListener {
     public final MainActivity activity;
 
     public MainActivityHolder(MainActivity activity) {

@@ -3,11 +3,13 @@ package app.listeners;
 import android.util.Log;
 
 import com.evrevia.rtovehicledetail.MainActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * kind 0 serves firstInterstitialAd, and any other kind serves secondInterstitialAd.
  */
-public final class MainAdListener extends v4.b_2 {
+public final class MainAdListener extends InterstitialAdLoadCallback {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,7 +18,7 @@ public final class MainAdListener extends v4.b_2 {
         this.activity = appController;
     }
 
-    public final void setAd(v4.a_2 interstitialAd) {
+    public final void setAd(InterstitialAd interstitialAd) {
         switch (kind) {
             case 0:
                 activity.firstInterstitialAd = interstitialAd;
@@ -30,7 +32,7 @@ public final class MainAdListener extends v4.b_2 {
     }
 
     @Override
-    public final void u(adbase.AdLoadError adError) {
+    public final void onAdFailedToLoad(adbase.AdLoadError adError) {
         switch (kind) {
             case 0:
                 Log.i("AppController", (String) adError.message);
@@ -44,13 +46,13 @@ public final class MainAdListener extends v4.b_2 {
     }
 
     @Override
-    public final void v(Object interstitialAd) {
+    public final void onAdLoaded(Object interstitialAd) {
         switch (kind) {
             case 0:
-                setAd((v4.a_2) interstitialAd);
+                setAd((InterstitialAd) interstitialAd);
                 break;
             default:
-                setAd((v4.a_2) interstitialAd);
+                setAd((InterstitialAd) interstitialAd);
                 break;
         }
     }

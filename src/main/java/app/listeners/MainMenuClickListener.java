@@ -35,8 +35,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // With an ad loaded, the ad is shown and FullScreenCallback(1, this) is
                 // registered, and the license screen is not started here.
                 if(activity.secondInterstitialAd != null) {
-                    activity.secondInterstitialAd.c(activity);
-                    activity.secondInterstitialAd.b(new FullScreenCallback(1,this));
+                    activity.secondInterstitialAd.show(activity);
+                    activity.secondInterstitialAd.setFullScreenContentCallback(new FullScreenCallback(1,this));
                 }
                 else {
                     activity.startActivity(new Intent(activity,LicenseNumber.class));
@@ -75,8 +75,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
             default:
                 // This follows the same ad-first rule as kind 0, with FullScreenCallback(3, this).
                 if(activity.secondInterstitialAd != null) {
-                    activity.secondInterstitialAd.c(activity);
-                    activity.secondInterstitialAd.b(new FullScreenCallback(3,this));
+                    activity.secondInterstitialAd.show(activity);
+                    activity.secondInterstitialAd.setFullScreenContentCallback(new FullScreenCallback(3,this));
                 }
                 else {
                     i = new Intent(activity,BrowserActivityChallan.class);

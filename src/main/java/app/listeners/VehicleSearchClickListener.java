@@ -52,8 +52,8 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                         // With an ad loaded, the built intent goes to the ad callback rather than
                         // being started here.
                         if (activity.firstInterstitialAd != null) {
-                            activity.firstInterstitialAd.c(activity);
-                            activity.firstInterstitialAd.b(new SearchAdCallback(this, intent));
+                            activity.firstInterstitialAd.show(activity);
+                            activity.firstInterstitialAd.setFullScreenContentCallback(new SearchAdCallback(this, intent));
                         } else {
                             activity.startActivity(intent);
                             // The slot is cleared and the detail-page ad reloaded, so the next
@@ -81,8 +81,8 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                         // Unlike kind 0, the intent is built only when no ad is loaded, and with
                         // an ad FullScreenCallback(2, this) is registered.
                         if (activity1.firstInterstitialAd != null) {
-                            activity1.firstInterstitialAd.c(activity1);
-                            activity1.firstInterstitialAd.b(new FullScreenCallback(2,this));
+                            activity1.firstInterstitialAd.show(activity1);
+                            activity1.firstInterstitialAd.setFullScreenContentCallback(new FullScreenCallback(2,this));
                         }
                         else {
                             Log.d("TAG", "the interstitial ad wasn't ready at");

@@ -30,6 +30,7 @@ import c.b_2;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.wp;
 
@@ -183,9 +184,9 @@ public class DetailActivity extends n_2  {
         // 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
 
-        l4.f_2 adSize = l4.f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         wp.a(this,getString(R.string.rewarded_ads),new adbase.AdLoadRequest  (new adbuild.RequestBuilder(16)),new AdLoadCallback(this));

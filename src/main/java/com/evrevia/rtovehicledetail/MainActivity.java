@@ -25,6 +25,7 @@ import app.listeners.VehicleSearchClickListener;
 import app.lottie.LottieTask;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -35,8 +36,8 @@ import models.GridItem;
 /* The main screen: vehicle number search, the menu, the RTO knowledge grid and its ads. */
 public class MainActivity extends AppCompatActivity {
     public EditText numberInput;
-    public v4.a_2 firstInterstitialAd;
-    public v4.a_2 secondInterstitialAd;
+    public InterstitialAd firstInterstitialAd;
+    public InterstitialAd secondInterstitialAd;
     public NativeAdLoader adLoader;
 
     @Override
@@ -79,12 +80,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void loadDetailPageInterstitialAd() {
-        v4.a_2.a(this, getString(R.string.detailpage_interstitial_ads), new AdLoadRequest(new RequestBuilder(16)),
+        InterstitialAd.load(this, getString(R.string.detailpage_interstitial_ads), new AdLoadRequest(new RequestBuilder(16)),
                 new MainAdListener(this, 0));
     }
 
     public final void loadInterstitialAd() {
-        v4.a_2.a(this, getString(R.string.interstitial_ads), new AdLoadRequest(new RequestBuilder(16)),
+        InterstitialAd.load(this, getString(R.string.interstitial_ads), new AdLoadRequest(new RequestBuilder(16)),
                 new MainAdListener(this, 1));
     }
 

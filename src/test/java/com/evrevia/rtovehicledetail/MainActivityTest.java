@@ -23,6 +23,7 @@ import com.evrevia.rtovehicledetail.browser.BrowserActivity;
 import com.evrevia.rtovehicledetail.browser.BrowserActivityChallan;
 import com.evrevia.rtovehicledetail.browser.RTOKnowledgeBrowserActivity;
 import com.evrevia.rtovehicledetail.nativeads.TemplateView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,7 +105,7 @@ public class MainActivityTest {
     @Test
     public void interstitialThatFailsToShowStillOpensTheScreen() {
         activity.numberInput.setText("KA01AB1234");
-        v4.a_2 failed = activity.firstInterstitialAd;
+        InterstitialAd failed = activity.firstInterstitialAd;
         activity.findViewById(R.id.search_button).performClick();
         failed.callback.onAdFailedToShowFullScreenContent();
         failed.callback = null;

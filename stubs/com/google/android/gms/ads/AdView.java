@@ -9,11 +9,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import adbase.AdLoadRequest;
-import l4.f_2;
 
 public class AdView extends FrameLayout {
     public String adUnitId;
-    public f_2 adSize;
+    public AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -27,11 +26,11 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public final void setAdSize(f_2 adSize) {
+    public final void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public final void a(AdLoadRequest request) {
+    public final void loadAd(AdLoadRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (getChildCount() == 0) {
                 TextView label = new TextView(getContext());

@@ -49,7 +49,7 @@ public class LicenseDetailActivity extends AppCompatActivity {
         AdView adView;
         adView = (AdView) findViewById(R.id.adView);
         RequestBuilder requestBuilder = new RequestBuilder(16);
-        adView.a(new AdLoadRequest(requestBuilder));
+        adView.loadAd(new AdLoadRequest(requestBuilder));
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         // Null when the launching intent has no "number" extra; the share handlers then write the
         // file as "null.png".

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.evrevia.rtovehicledetail.R;
 
 import adbase.AdLoadRequest;
-import l4.f_2;
 
 import adbuild.RequestBuilder;
 
@@ -44,8 +44,8 @@ public class BrowserActivity extends AppCompatActivity {
         // The banner width is given in dp, so the pixel width is divided by density, e.g. 1080 px
         // / 2.75 = 392 dp.
         int adWidth=(int)(widthPixels/density);
-        f_2 adSize=f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.evrevia.rtovehicledetail.R;
 
 import adbase.AdLoadRequest;
-import l4.f_2;
 
 import adbuild.RequestBuilder;
 
@@ -42,9 +42,9 @@ public class RTOKnowledgeBrowserActivity extends AppCompatActivity {
         float density = outMetrics.density;
         // Same dp conversion as in BrowserActivity, e.g. 720 px / 2.0 = 360 dp.
         int adWidth = (int) (widthPixels / density);
-        f_2 adSize = f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The endsWith checks below dereference this value, so a missing "link" extra throws
         // NullPointerException in onCreate.

@@ -1,5 +1,5 @@
 // Stand-in for the Play services interstitial ad (no ad service here): always fills.
-package v4;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,20 +9,20 @@ import android.os.Looper;
 import adbase.AdLoadRequest;
 import adshow.AdDisplayCallback;
 
-public final class a_2 {
+public final class InterstitialAd {
     public AdDisplayCallback callback;
 
-    public static void a(Context context, String unitId, AdLoadRequest request, b_2 listener) {
-        a_2 ad = new a_2();
-        new Handler(Looper.getMainLooper()).post(() -> listener.v(ad));
+    public static void load(Context context, String unitId, AdLoadRequest request, InterstitialAdLoadCallback listener) {
+        InterstitialAd ad = new InterstitialAd();
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(ad));
     }
 
-    public final void b(AdDisplayCallback callback) {
+    public final void setFullScreenContentCallback(AdDisplayCallback callback) {
         this.callback = callback;
     }
 
-    // The callback is read when each posted step runs, so one set right after c() gets both.
-    public final void c(Activity activity) {
+    // The callback is read when each posted step runs, so one set right after show() gets both.
+    public final void show(Activity activity) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
             if (callback != null) callback.onAdShowedFullScreenContent();
