@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.evrevia.rtovehicledetail.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j2.c1_2;
+import com.evrevia.rtovehicledetail.R;
 
 import license.detail.DetailAdapter;
 
 /* Holds the icon and title views of one grid tile. */
-public final class GridItemHolder extends c1_2 {
+public final class GridItemHolder extends RecyclerView.ViewHolder {
     public final Context context;
     public final ImageView iconView;
     public final TextView titleView;

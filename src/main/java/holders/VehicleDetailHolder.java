@@ -3,12 +3,12 @@ package holders;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evrevia.rtovehicledetail.R;
 
-import j2.c1_2;
-
 /* Holds the title and value views of one vehicle detail row. */
-public final class VehicleDetailHolder extends c1_2 {
+public final class VehicleDetailHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView valueView;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +21,6 @@ import holders.VehicleDetailHolder;
 import models.GridItem;
 import models.VehicleDetail;
 
-import j2.c1_2;
-import j2.e0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +28,7 @@ import java.util.List;
  * One adapter serves three layouts, and the constructor fixes viewType: 0 for license rows, 1 for
  * vehicle details, 2 for grid items.
  */
-public final class DetailAdapter extends e0_2 {
+public final class DetailAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
 
@@ -72,7 +70,7 @@ public final class DetailAdapter extends e0_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         switch (viewType) {
             case 0:
             case 1:
@@ -84,7 +82,7 @@ public final class DetailAdapter extends e0_2 {
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         switch (viewType) {
             case 0:
             case 1:
@@ -96,7 +94,7 @@ public final class DetailAdapter extends e0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (viewType) {
             case 0:
                 return items.size();
@@ -107,7 +105,7 @@ public final class DetailAdapter extends e0_2 {
     }
 
     @Override
-    public final void d(c1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0: {
                 // here we are going to set the data into the recycler item
@@ -148,14 +146,14 @@ public final class DetailAdapter extends e0_2 {
                 context = imageViewHolder.context;
                 imageViewHolder.iconView.setImageResource(((GridItem) items.get(position)).imageResId);
                 imageViewHolder.titleView.setText(((GridItem) items.get(position)).title);
-                imageViewHolder.W.setOnClickListener(new GridTileClickListener(this, position));
+                imageViewHolder.itemView.setOnClickListener(new GridTileClickListener(this, position));
                 break;
             }
         }
     }
 
     @Override
-    public final c1_2 e(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemViewType) {
         switch (viewType) {
             case 0: {
                 View v = ((LayoutInflater) inflater).inflate(R.layout.licensedetail_item, parent, false);

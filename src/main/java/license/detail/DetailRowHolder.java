@@ -3,11 +3,11 @@ package license.detail;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evrevia.rtovehicledetail.R;
 
-import j2.c1_2;
-
-public final class DetailRowHolder extends c1_2 {
+public final class DetailRowHolder extends RecyclerView.ViewHolder {
 
     public final TextView parameterView;
 
