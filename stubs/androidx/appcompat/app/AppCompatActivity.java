@@ -3,7 +3,7 @@ package androidx.appcompat.app;
 
 import android.widget.Toolbar;
 
-public class AppCompatActivity extends app.camera.n_2 {
+public class AppCompatActivity extends androidx.activity.ComponentActivity {
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }

@@ -3,6 +3,9 @@ package app.listeners;
 import android.app.Activity;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.evrevia.rtovehicledetail.DetailActivity;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.DocumentException;
@@ -18,7 +21,7 @@ import java.util.function.Function;
  * Callbacks picked by kind: 7 hands camera frames to the analyzer, 12 maps the initialised camera
  * to its provider, 28 writes the PDF report to the document chosen for it.
  */
-public final class MergedCallbacks implements v.a0_2, Function, androidx.activity.result.b_2 {
+public final class MergedCallbacks implements v.a0_2, Function, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -38,14 +41,14 @@ public final class MergedCallbacks implements v.a0_2, Function, androidx.activit
     }
 
     @Override
-    public void a(Object result) {
+    public void onActivityResult(Object result) {
         DetailActivity activity = (DetailActivity) target;
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
+        ActivityResult activityResult = (ActivityResult) result;
         // A cancelled save-as writes nothing.
-        if (activityResult.a != Activity.RESULT_OK || activityResult.b == null) {
+        if (activityResult.resultCode != Activity.RESULT_OK || activityResult.data == null) {
             return;
         }
-        try (OutputStream out = activity.getContentResolver().openOutputStream(activityResult.b.getData())) {
+        try (OutputStream out = activity.getContentResolver().openOutputStream(activityResult.data.getData())) {
             Document document = new Document();
             PdfWriter.getInstance(document, out);
             document.open();

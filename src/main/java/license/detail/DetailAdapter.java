@@ -6,11 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrevia.rtovehicledetail.R;
-
-import app.camera.n_2;
 
 import app.listeners.GridTileClickListener;
 import app.listeners.ItemClickListener;
@@ -50,7 +49,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
     }
 
     // Vehicle detail items
-    public DetailAdapter(n_2 activity, ArrayList itemsData) {
+    public DetailAdapter(ComponentActivity activity, ArrayList itemsData) {
         super();
         this.viewType = 1;
         this.items = new ArrayList<>();
@@ -60,7 +59,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
     }
 
     // License detail items
-    public DetailAdapter(n_2 activity, ArrayList itemsData, int one) {
+    public DetailAdapter(ComponentActivity activity, ArrayList itemsData, int one) {
         super();
         viewType = 0;
         this.items = new ArrayList<>();
@@ -117,12 +116,12 @@ public final class DetailAdapter extends RecyclerView.Adapter {
                 if (position % 2 == 0) {
                     rowHolder.parameterView.setTextSize(20);
                     rowHolder.parameterView.setTypeface(Typeface.DEFAULT);
-                    rowHolder.parameterView.setTextColor(((n_2) context).getResources().getColor(R.color.black));
+                    rowHolder.parameterView.setTextColor(context.getResources().getColor(R.color.black));
                     rowHolder.valueView.setVisibility(View.GONE);
                 } else {
                     rowHolder.parameterView.setTextSize(18);
                     rowHolder.parameterView.setTypeface(Typeface.DEFAULT_BOLD);
-                    rowHolder.parameterView.setTextColor(((n_2) context).getResources().getColor(R.color.black));
+                    rowHolder.parameterView.setTextColor(context.getResources().getColor(R.color.black));
                     rowHolder.valueView.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -135,7 +134,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
                 viewHolder.titleView.setText(detailItem.title);
                 viewHolder.valueView.setText(detailItem.value);
                 viewHolder.valueView.setTypeface(null, 1);
-                viewHolder.valueView.setTextColor(((n_2) context).getResources().getColor(R.color.black));
+                viewHolder.valueView.setTextColor(context.getResources().getColor(R.color.black));
                 viewHolder.titleView.setTextSize(18);
                 viewHolder.valueView.setTextSize(20);
                 break;

@@ -5,10 +5,11 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import androidx.activity.ComponentActivity;
+
 import com.evrevia.rtovehicledetail.License.LicenseDetailActivity;
 import com.evrevia.rtovehicledetail.License.LicenseNumber;
 
-import app.camera.n_2;
 import app.listeners.DialogDismissListener;
 
 import java.text.SimpleDateFormat;
@@ -30,7 +31,7 @@ import org.jsoup.select.Elements;
 public final class LicenseFetchTask extends AsyncTask {
 
     // Activity ko dobara save kiya ja taaki alert dikhaya ja sake jab data fetch fail ho
-    public final n_2 activity;
+    public final ComponentActivity activity;
 
     // Process dialog
     public ProgressDialog progressDialog;
@@ -215,7 +216,7 @@ public final class LicenseFetchTask extends AsyncTask {
         return value;
     }
 
-    public final void showAlert(n_2 activity, String msg) {
+    public final void showAlert(ComponentActivity activity, String msg) {
         // Show an alert
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("Alert!!");

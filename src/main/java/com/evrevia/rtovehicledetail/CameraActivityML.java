@@ -19,9 +19,9 @@ import android.view.SurfaceView;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.camera.view.PreviewView;
 
-import app.camera.n_2;
 import app.camera.MultiTypeHolder;
 import app.listeners.CompletionCallbacks;
 import app.listeners.MergedCallbacks;
@@ -53,7 +53,7 @@ import z.h_2;
 
 /* Sets up the camera preview, image analysis and the overlay rectangle. */
 
-public class CameraActivityML extends n_2  implements SurfaceHolder.Callback {
+public class CameraActivityML extends ComponentActivity  implements SurfaceHolder.Callback {
 
     /**
      * Overlay {@link SurfaceView} with its {@link Canvas} and {@link Paint}. It is used

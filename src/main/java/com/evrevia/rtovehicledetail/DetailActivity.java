@@ -13,7 +13,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,15 +28,11 @@ import app.listeners.TaskCallbacks;
 import models.VehicleDetail;
 import app.network.VolleySingleton;
 
-import c.b_2;
-
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.wp;
-
-import app.camera.n_2;
 
 import license.detail.DetailAdapter;
 
@@ -52,7 +50,7 @@ import y7.f_2;
 import y7.h_2;
 import y7.j_2;
 
-public class DetailActivity extends n_2  {
+public class DetailActivity extends ComponentActivity  {
 
     //region Variables
 
@@ -84,17 +82,13 @@ public class DetailActivity extends n_2  {
     /**
      * Launcher for activity results.
      */
-    public final d_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public DetailActivity() {
-        b_2 contract =
-                new b_2();
         // Each launcher gets a unique key from the shared counter, for example "activity_rq#0". It
         // is registered in the constructor, before the activity starts.
-        resultLauncher = g0.
-                c("activity_rq" + "#" + String.valueOf(f0.getAndIncrement()), this, contract,
-
-                        new MergedCallbacks(28, this));
+        resultLauncher = activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this,
+                new ActivityResultContracts.StartActivityForResult(), new MergedCallbacks(28, this));
     }
     // endregion
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx ActivityResultCallback.
 package androidx.activity.result;
 
-public interface b_2 {
-    void a(Object result);
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
 }
