@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.evrevia.rtovehicledetail.License.LicenseNumber;
 import com.evrevia.rtovehicledetail.LottiPage;
 import com.evrevia.rtovehicledetail.MainActivity;
@@ -43,7 +45,7 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                     activity.numberInput.setError("Field cannot be left blank.");
                 } else if (activity.numberInput.getText().toString().trim().length() >= 8 && activity.numberInput.getText().toString().trim().length() <= 10) {
                     if (!activity.isNetworkAvailable()) {
-                        z.h_2.b(activity, "No Internet Connection!!", "Connect to Internet Network.", 2, a1.o_2.b(activity, R.font.helvetica_regular));
+                        z.h_2.b(activity, "No Internet Connection!!", "Connect to Internet Network.", 2, ResourcesCompat.getFont(activity, R.font.helvetica_regular));
                     } else {
                         intent = new Intent(activity, LottiPage.class);
                         intent.putExtra("platenum", activity.numberInput.getText().toString());
@@ -76,7 +78,7 @@ public final class VehicleSearchClickListener implements View.OnClickListener {
                     activity1.numberInput.setError("Field cannot be left blank.");
                 } else if (activity1.numberInput.getText().toString().trim().length() >= 8 && activity1.numberInput.getText().toString().trim().length() <= 10) {
                     if (!activity1.isNetworkAvailable()) {
-                        z.h_2.b(activity1, "No Internet Connection!!", "Connect to Internet Network.", 2, a1.o_2.b(activity1, R.font.helvetica_regular));
+                        z.h_2.b(activity1, "No Internet Connection!!", "Connect to Internet Network.", 2, ResourcesCompat.getFont(activity1, R.font.helvetica_regular));
                     } else {
                         // Unlike kind 0, the intent is built only when no ad is loaded, and with
                         // an ad FullScreenCallback(2, this) is registered.

@@ -2,8 +2,6 @@ package com.evrevia.rtovehicledetail;
 
 import a0.c_2;
 
-import a1.o_2;
-
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Canvas;
@@ -21,6 +19,9 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.camera.view.PreviewView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.camera.MultiTypeHolder;
 import app.listeners.CompletionCallbacks;
@@ -46,8 +47,6 @@ import x.m0_2;
 import x.n0_2;
 import x.u0_2;
 import x.x0_2;
-
-import y0.e_2;
 
 import z.h_2;
 
@@ -94,7 +93,7 @@ public class CameraActivityML extends ComponentActivity  implements SurfaceHolde
 
         int requestCode = 1001;
         String[] permission = new String[]{Manifest.permission.CAMERA};
-        e_2.e(this, permission, requestCode);
+        ActivityCompat.requestPermissions(this, permission, requestCode);
 
         previewView = findViewById(R.id.previewView);
 
@@ -112,8 +111,8 @@ public class CameraActivityML extends ComponentActivity  implements SurfaceHolde
             }
         }
         cameraProviderFuture = a9.a_2.K(providerFuture, new MergedCallbacks(12, this), a9.a_2.n());
-        // The callback runs on the executor given by e_2.d(this).
-        cameraProviderFuture.a(new MergedRunnable(29, this), e_2.d(this));
+        // The callback runs on the executor given by ContextCompat.getMainExecutor(this).
+        cameraProviderFuture.a(new MergedRunnable(29, this), ContextCompat.getMainExecutor(this));
 
         overlayView = findViewById(R.id.overlay);
         // Placing the overlay surface above the preview, together with the TRANSPARENT format,
@@ -222,12 +221,12 @@ public class CameraActivityML extends ComponentActivity  implements SurfaceHolde
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1001) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                if (e_2.a(this,
+                if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.CAMERA)
                         != PackageManager.PERMISSION_GRANTED) {
                     h_2.b(this,"Permission Not Granted","Please allow " +
                             "permission for camera access.",
-                            2, o_2.b(this, R.font.helvetica_regular));
+                            2, ResourcesCompat.getFont(this, R.font.helvetica_regular));
                     finish();
                 }
             }

@@ -1,11 +1,11 @@
 // Stand-in for androidx ResourcesCompat: loads a font resource.
-package a1;
+package androidx.core.content.res;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
-public final class o_2 {
-    public static Typeface b(Context context, int id) {
+public final class ResourcesCompat {
+    public static Typeface getFont(Context context, int id) {
         return context.getResources().getFont(id);
     }
 }

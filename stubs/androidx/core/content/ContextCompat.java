@@ -1,0 +1,17 @@
+// Stand-in for androidx ContextCompat: permission checks and the main executor, over the platform.
+package androidx.core.content;
+
+import android.content.Context;
+import android.os.Process;
+
+import java.util.concurrent.Executor;
+
+public class ContextCompat {
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+}
