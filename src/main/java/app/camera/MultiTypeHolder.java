@@ -12,6 +12,8 @@ import android.util.DisplayMetrics;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 import androidx.appcompat.widget.c2_2;
 import androidx.appcompat.widget.c4_2;
 import androidx.appcompat.widget.o2_2;
@@ -47,7 +49,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-import v.e1_2;
 import v.f1_2;
 
 import x.l1_2;
@@ -59,7 +60,7 @@ import x.l1_2;
  */
 public final class MultiTypeHolder
         implements c2_2, c4_2, o2_2, androidx.appcompat.widget.p_2, l1_2, a0.d_2, b1.n_2, o2.c_2, d4.b_2,
-        g01, o5.b_2, com.google.android.gms.internal.clearcut.f_2, u7.c_2, v.a0_2 {
+        g01, o5.b_2, com.google.android.gms.internal.clearcut.f_2, u7.c_2, ImageAnalysis.Analyzer {
     public int type;
     public final Object target;
 
@@ -194,11 +195,11 @@ public final class MultiTypeHolder
 
     // Converts the camera frame, crops a centred square region and runs detection on it.
     @Override
-    public final void i(e1_2 imageProxy) {
+    public final void analyze(ImageProxy imageProxy) {
         CameraActivityML activity = (CameraActivityML) target;
         // Maps degrees to quarter turns, e.g. 270 -> 3. Any other angle throws before the image is
         // read.
-        int degrees = imageProxy.a0.f();
+        int degrees = imageProxy.imageInfo.getRotationDegrees();
         int rotation;
         switch (degrees) {
             case 0:
@@ -217,10 +218,10 @@ public final class MultiTypeHolder
                 throw new IllegalArgumentException("Rotation must be 0, 90, 180, or 270.");
         }
         // A proxy without an Image returns without running detection.
-        if (imageProxy.q() == null) {
+        if (imageProxy.getImage() == null) {
             return;
         }
-        Image image = imageProxy.q();
+        Image image = imageProxy.getImage();
         checks.Checks.p(image, "Please provide a valid image");
         // 256 and 35 are the ImageFormat values for JPEG and YUV_420_888.
         checks.Checks.e("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
@@ -599,8 +600,8 @@ public final class MultiTypeHolder
         } catch (IllegalArgumentException ignored) {
         }
         Class cls = (Class) configuredClass;
-        if (cls == null || cls.equals(v.e0_2.class)) {
-            config.d(b0.k_2.c, v.e0_2.class);
+        if (cls == null || cls.equals(ImageAnalysis.class)) {
+            config.d(b0.k_2.c, ImageAnalysis.class);
             try {
                 name = config.N(b0.k_2.b);
             } catch (IllegalArgumentException ignored) {
@@ -609,7 +610,7 @@ public final class MultiTypeHolder
             // and a random UUID, so separate holders get distinct names.
             if (name == null) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(v.e0_2.class.getCanonicalName());
+                sb.append(ImageAnalysis.class.getCanonicalName());
                 sb.append("-");
                 sb.append(UUID.randomUUID());
                 config.d(b0.k_2.b, sb.toString());

@@ -5,6 +5,9 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.evrevia.rtovehicledetail.DetailActivity;
 import com.itextpdf.text.Document;
@@ -21,7 +24,7 @@ import java.util.function.Function;
  * Callbacks picked by kind: 7 hands camera frames to the analyzer, 12 maps the initialised camera
  * to its provider, 28 writes the PDF report to the document chosen for it.
  */
-public final class MergedCallbacks implements v.a0_2, Function, ActivityResultCallback {
+public final class MergedCallbacks implements ImageAnalysis.Analyzer, Function, ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -31,13 +34,13 @@ public final class MergedCallbacks implements v.a0_2, Function, ActivityResultCa
     }
 
     @Override
-    public void i(v.e1_2 frame) {
-        ((v.a0_2) target).i(frame);
+    public void analyze(ImageProxy frame) {
+        ((ImageAnalysis.Analyzer) target).analyze(frame);
     }
 
     @Override
     public Object apply(Object cameraX) {
-        return androidx.camera.lifecycle.c_2.f;
+        return ProcessCameraProvider.instance;
     }
 
     @Override

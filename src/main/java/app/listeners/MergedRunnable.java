@@ -2,6 +2,8 @@ package app.listeners;
 
 import android.util.Log;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 import com.evrevia.rtovehicledetail.CameraActivityML;
 
 /**
@@ -33,7 +35,7 @@ public final class MergedRunnable implements Runnable {
                 CameraActivityML activity = (CameraActivityML) target;
                 try {
                     CameraActivityML.bindCameraUseCases(activity,
-                            (androidx.camera.lifecycle.c_2) activity.cameraProviderFuture.get());
+                            (ProcessCameraProvider) activity.cameraProviderFuture.get());
                 } catch (Exception e) {
                     Log.e("CameraActivityML", "Camera provider failed", e);
                 }

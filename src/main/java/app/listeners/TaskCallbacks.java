@@ -3,6 +3,8 @@ package app.listeners;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.camera.core.ImageProxy;
+
 import app.camera.MultiTypeHolder;
 
 import com.evrevia.rtovehicledetail.CameraActivityML;
@@ -17,7 +19,7 @@ public final class TaskCallbacks implements n6.e_2, n6.c_2 {
     public final Object a;
     public final Object b;
 
-    public TaskCallbacks(MultiTypeHolder holder, v.e1_2 frame, int kind) {
+    public TaskCallbacks(MultiTypeHolder holder, ImageProxy frame, int kind) {
         this.kind = kind;
         a = holder;
         b = frame;
@@ -37,7 +39,7 @@ public final class TaskCallbacks implements n6.e_2, n6.c_2 {
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("number", plate));
             activity.finish();
         } else {
-            ((v.e1_2) b).close();
+            ((ImageProxy) b).close();
         }
     }
 

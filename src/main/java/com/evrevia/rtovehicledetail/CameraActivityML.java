@@ -18,6 +18,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -36,11 +41,7 @@ import java.util.concurrent.Executors;
 
 import o0.l_2;
 
-import v.b1_2;
 import v.d_2;
-import v.e0_2;
-import v.q_2;
-import v.t_2;
 
 import x.j0_2;
 import x.m0_2;
@@ -98,16 +99,16 @@ public class CameraActivityML extends ComponentActivity  implements SurfaceHolde
         previewView = findViewById(R.id.previewView);
 
         // Get or create the shared camera provider future.
-        androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.f;
+        ProcessCameraProvider provider = ProcessCameraProvider.instance;
         l_2 providerFuture;
-        // Checked and set under provider.a, so the provider future is created once and shared by
+        // Checked and set under provider.lock, so the provider future is created once and shared by
         // later callers.
-        synchronized (provider.a) {
-            providerFuture = provider.b;
+        synchronized (provider.lock) {
+            providerFuture = provider.initializeFuture;
             if (providerFuture == null) {
-                t_2 initializer = new t_2(this);
+                CameraX initializer = new CameraX(this);
                 providerFuture = d_2.p(new CompletionCallbacks(provider, 5, initializer));
-                provider.b = providerFuture;
+                provider.initializeFuture = providerFuture;
             }
         }
         cameraProviderFuture = a9.a_2.K(providerFuture, new MergedCallbacks(12, this), a9.a_2.n());
@@ -171,16 +172,16 @@ public class CameraActivityML extends ComponentActivity  implements SurfaceHolde
 
     }
 
-    public static void bindCameraUseCases(CameraActivityML activity, androidx.camera.lifecycle.c_2 cameraProvider) {
+    public static void bindCameraUseCases(CameraActivityML activity, ProcessCameraProvider cameraProvider) {
         x0_2 previewConfig = new f_2(9).m();
         m0_2.f(previewConfig);
-        b1_2 preview = new b1_2(previewConfig);
+        Preview preview = new Preview(previewConfig);
 
         f_2 selectorBuilder = new f_2(8);
         selectorBuilder.u(1);
-        q_2 cameraSelector = new q_2((LinkedHashSet) selectorBuilder.X);
+        CameraSelector cameraSelector = new CameraSelector((LinkedHashSet) selectorBuilder.X);
 
-        preview.F(activity.previewView.getSurfaceProvider());
+        preview.setSurfaceProvider(activity.previewView.getSurfaceProvider());
 
         MultiTypeHolder analysisBuilder = new MultiTypeHolder(8);
         // Analysis frames are requested at 720x1488.
@@ -189,23 +190,23 @@ public class CameraActivityML extends ComponentActivity  implements SurfaceHolde
         ((u0_2) analysisBuilder.target).d(j0_2.X, 0);
         j0_2 analysisConfig = analysisBuilder.m();
         m0_2.f(analysisConfig);
-        e0_2 analysisUseCase = new e0_2(analysisConfig);
+        ImageAnalysis analysisUseCase = new ImageAnalysis(analysisConfig);
 
         // Attach the analyzer to the analysis use case on the camera executor.
         ExecutorService executor = activity.cameraExecutor;
         MultiTypeHolder analyzer = new MultiTypeHolder(28, activity);
-        // The analyzer is replaced under analysisUseCase.n. o() runs only when no analyzer was set
+        // The analyzer is replaced under analysisUseCase.analysisLock. notifyActive() runs only when no analyzer was set
         // before.
-        synchronized (analysisUseCase.n) {
-            analysisUseCase.m.i(executor, new MergedCallbacks(7, analyzer));
-            if (analysisUseCase.o == null) {
-                analysisUseCase.o();
+        synchronized (analysisUseCase.analysisLock) {
+            analysisUseCase.abstractAnalyzer.setAnalyzer(executor, new MergedCallbacks(7, analyzer));
+            if (analysisUseCase.subscribedAnalyzer == null) {
+                analysisUseCase.notifyActive();
             }
-            analysisUseCase.o = analyzer;
+            analysisUseCase.subscribedAnalyzer = analyzer;
         }
 
         // Analysis and preview are passed in one call with one selector.
-        cameraProvider.b(activity, cameraSelector, analysisUseCase, preview);
+        cameraProvider.bindToLifecycle(activity, cameraSelector, analysisUseCase, preview);
 
     }
 

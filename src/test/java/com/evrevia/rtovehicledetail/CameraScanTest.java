@@ -18,6 +18,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Looper;
 
+import androidx.camera.core.ImageProxy;
+
 import app.camera.MultiTypeHolder;
 
 import java.io.File;
@@ -130,10 +132,10 @@ public class CameraScanTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Permission Not Granted"));
     }
 
-    static v.e1_2 turned(int degrees) {
-        return new v.e1_2(() -> { }) {
+    static ImageProxy turned(int degrees) {
+        return new ImageProxy(() -> { }) {
             @Override
-            public int f() {
+            public int getRotationDegrees() {
                 return degrees;
             }
         };
@@ -154,13 +156,13 @@ public class CameraScanTest {
         // Left half dark: corners top-left, top-right, bottom-left of the band after 0, 90, 180, 270 degrees.
         String[] corners = {"101", "110", "010", "001"};
         for (int turns = 0; turns < 4; turns++) {
-            analyzer.i(turned(turns * 90));
+            analyzer.analyze(turned(turns * 90));
             assertEquals(456, Band.seen.getWidth());
             assertEquals(182, Band.seen.getHeight());
             assertEquals(corners[turns], "" + dark(0, 0) + dark(455, 0) + dark(0, 181));
         }
         Band.seen = null;
-        IllegalArgumentException bad = assertThrows(IllegalArgumentException.class, () -> analyzer.i(turned(45)));
+        IllegalArgumentException bad = assertThrows(IllegalArgumentException.class, () -> analyzer.analyze(turned(45)));
         assertEquals("Rotation must be 0, 90, 180, or 270.", bad.getMessage());
         assertNull(Band.seen);
     }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageProxy: a frame of the stand-in camera, the JPEG named by system property "camera.frame" (blank without it).
-package v;
+package androidx.camera.core;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,13 +14,13 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-public class e1_2 {
-    // The frame is its own image info (rotation in f()).
-    public final e1_2 a0 = this;
+public class ImageProxy {
+    // The frame is its own image info (rotation in getRotationDegrees()).
+    public final ImageProxy imageInfo = this;
     private final Image image;
     private Runnable onClose;
 
-    public e1_2(Runnable onClose) {
+    public ImageProxy(Runnable onClose) {
         this.onClose = onClose;
         byte[] jpeg = read();
         BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -60,11 +60,11 @@ public class e1_2 {
         return out.toByteArray();
     }
 
-    public int f() {
+    public int getRotationDegrees() {
         return 0;
     }
 
-    public Image q() {
+    public Image getImage() {
         return image;
     }
 
