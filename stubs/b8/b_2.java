@@ -1,10 +1,13 @@
 // Stand-in for Play services' Tasks: g is forException.
 package b8;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class b_2 {
-    public static n6.n_2 g(Exception e) {
-        n6.i_2 source = new n6.i_2();
-        source.c(e);
-        return source.a;
+    public static Task g(Exception e) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setException(e);
+        return source.task;
     }
 }

@@ -4,6 +4,8 @@ package e9;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.firebase_ml.j5_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,8 +19,8 @@ public final class f_2 {
     public f_2(j5_2 key, Object options) {
     }
 
-    public n6.n_2 a(d9.a_2 image) {
-        n6.i_2 source = new n6.i_2();
+    public Task a(d9.a_2 image) {
+        TaskCompletionSource source = new TaskCompletionSource();
         File png = null;
         try {
             png = File.createTempFile("frame", ".png");
@@ -31,14 +33,14 @@ public final class f_2 {
             if (tesseract.waitFor() != 0) {
                 throw new IOException("tesseract failed on " + png);
             }
-            source.b(text);
+            source.setResult(text);
         } catch (IOException | InterruptedException e) {
-            source.c(e);
+            source.setException(e);
         } finally {
             if (png != null) {
                 png.delete();
             }
         }
-        return source.a;
+        return source.task;
     }
 }

@@ -4,7 +4,7 @@ package j5;
 import android.os.Bundle;
 
 public final class b_2 {
-    public n6.n_2 a(Bundle extras) {
+    public com.google.android.gms.tasks.Task a(Bundle extras) {
         return b8.b_2.g(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
     }
 }

@@ -25,6 +25,8 @@ import com.google.android.gms.internal.measurement.b7_2;
 import com.google.android.gms.internal.measurement.c7_2;
 import com.google.android.gms.internal.measurement.f8_2;
 import com.google.android.gms.internal.measurement.j3_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.evrevia.rtovehicledetail.CameraActivityML;
 
 import app.camera.o0_2;
@@ -324,11 +326,11 @@ public final class MultiTypeHolder
         }
         // Detection runs on the cropped bitmap only. Both the success and failure listeners
         // receive imageProxy.
-        n6.n_2 task = detector.a(new d9.a_2(cropped));
+        Task task = detector.a(new d9.a_2(cropped));
         TaskCallbacks successListener = new TaskCallbacks(this, imageProxy, 0);
-        z.g_2 executor = n6.j_2.a;
-        task.d(executor, successListener);
-        task.c(executor, new RecognitionFailureListener(this, imageProxy));
+        z.g_2 executor = TaskExecutors.MAIN_THREAD;
+        task.addOnSuccessListener(executor, successListener);
+        task.addOnFailureListener(executor, new RecognitionFailureListener(this, imageProxy));
     }
 
     @Override

@@ -4,8 +4,10 @@ import android.util.Log;
 
 import androidx.camera.core.ImageProxy;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /** Recognition failed on a camera frame: closes it so scanning goes on. */
-public final class RecognitionFailureListener implements n6.d_2 {
+public final class RecognitionFailureListener implements OnFailureListener {
     public final MultiTypeHolder holder;
     public final ImageProxy frame;
 
@@ -15,7 +17,7 @@ public final class RecognitionFailureListener implements n6.d_2 {
     }
 
     @Override
-    public void b(Exception e) {
+    public void onFailure(Exception e) {
         Log.w("CameraActivityML", "Text recognition failed", e);
         frame.close();
     }

@@ -34,6 +34,9 @@ import com.google.android.gms.internal.firebase_ml.i4_2;
 import com.google.android.gms.internal.measurement.i5_2;
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.evrevia.rtovehicledetail.R;
 
 import g3.j_2;
@@ -101,7 +104,7 @@ import x3.l_2;
 /**
  * Multi-purpose holder whose behaviour is selected by {@code kind}.
  */
-public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_2, x4.d_2, n6.a_2, com.google.android.gms.internal.measurement.v_2 {
+public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_2, x4.d_2, Continuation, com.google.android.gms.internal.measurement.v_2 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -308,15 +311,15 @@ public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_
     }
 
     @Override
-    public final Object e(n6.n_2 task) {
+    public final Object then(Task task) {
         j5.b_2 rpc = (j5.b_2)primary;
         Bundle extras = (Bundle)secondary;
         rpc.getClass();
         boolean shouldReceiveMessage = false;
         // The follow-up call with the stored extras is made only when the task succeeded and its
         // Bundle contains "google.messenger". Otherwise the original task is returned unchanged.
-        if (task.j()) {
-            Object h = task.h();
+        if (task.isSuccessful()) {
+            Object h = task.getResult();
             Bundle b = (Bundle)h;
             if (b != null && b.containsKey("google.messenger")) {
                 shouldReceiveMessage = true;
@@ -324,7 +327,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_
         }
         Object result = task;
         if (shouldReceiveMessage) {
-            result = rpc.a(extras).k(m_2.W, i4_2.j0);
+            result = rpc.a(extras).continueWith(m_2.W, i4_2.j0);
         }
         return result;
     }
@@ -597,7 +600,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_
             forward = new HashMap<>((Map)primary);
         }
         Map tasks = (Map)secondary;
-        HashMap<n6.i_2, Boolean> forward2;
+        HashMap<TaskCompletionSource, Boolean> forward2;
         synchronized (tasks) {
             forward2 = new HashMap<>((Map)secondary);
         }
@@ -612,15 +615,15 @@ public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_
             }
             e.getKey().e0(status);
         }
-        for (Map.Entry<n6.i_2, Boolean> e2 : forward2.entrySet()) {
+        for (Map.Entry<TaskCompletionSource, Boolean> e2 : forward2.entrySet()) {
             if (!force) {
                 Boolean b2 = e2.getValue();
                 if (!b2.booleanValue()) {
                     continue;
                 }
             }
-            n6.i_2 task = e2.getKey();
-            task.c(new e_2(status));
+            TaskCompletionSource task = e2.getKey();
+            task.setException(new e_2(status));
         }
     }
 

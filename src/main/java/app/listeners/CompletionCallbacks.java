@@ -2,13 +2,16 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.function.Consumer;
 
 /**
  * Listeners picked by kind: 5 completes the camera initialise future with the camera, 13 ends
  * DetailActivity's review request.
  */
-public final class CompletionCallbacks implements Consumer, n6.c_2 {
+public final class CompletionCallbacks implements Consumer, OnCompleteListener {
     public final Object owner;
     public final int kind;
     public final Object value;
@@ -26,8 +29,8 @@ public final class CompletionCallbacks implements Consumer, n6.c_2 {
     }
 
     @Override
-    public void a(n6.n_2 task) {
+    public void onComplete(Task task) {
         // The activity has already finished; nothing waits on the review.
-        Log.d("DetailActivity", task.j() ? "Review flow done" : "Review flow failed: " + task.failure);
+        Log.d("DetailActivity", task.isSuccessful() ? "Review flow done" : "Review flow failed: " + task.failure);
     }
 }

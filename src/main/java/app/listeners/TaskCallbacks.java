@@ -5,6 +5,11 @@ import android.content.Intent;
 
 import androidx.camera.core.ImageProxy;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import app.camera.MultiTypeHolder;
 
 import com.evrevia.rtovehicledetail.CameraActivityML;
@@ -14,7 +19,7 @@ import com.evrevia.rtovehicledetail.CameraActivityML;
  * to the caller, anything else closes the frame so scanning goes on. Kind 1: the review
  * connection forgets its finished task.
  */
-public final class TaskCallbacks implements n6.e_2, n6.c_2 {
+public final class TaskCallbacks implements OnSuccessListener, OnCompleteListener {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -25,14 +30,14 @@ public final class TaskCallbacks implements n6.e_2, n6.c_2 {
         b = frame;
     }
 
-    public TaskCallbacks(y7.j_2 connection, n6.i_2 taskSource) {
+    public TaskCallbacks(y7.j_2 connection, TaskCompletionSource taskSource) {
         kind = 1;
         a = connection;
         b = taskSource;
     }
 
     @Override
-    public void c(Object result) {
+    public void onSuccess(Object result) {
         String plate = String.valueOf(result).replaceAll("[^A-Za-z0-9]", "");
         if (plate.length() >= 8 && plate.length() <= 10) {
             CameraActivityML activity = (CameraActivityML) ((MultiTypeHolder) a).target;
@@ -44,7 +49,7 @@ public final class TaskCallbacks implements n6.e_2, n6.c_2 {
     }
 
     @Override
-    public void a(n6.n_2 task) {
+    public void onComplete(Task task) {
         y7.j_2 connection = (y7.j_2) a;
         synchronized (connection.f) {
             connection.e.remove(b);

@@ -33,14 +33,14 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.wp;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import license.detail.DetailAdapter;
 
 import java.util.ArrayList;
 
 import l5.k_2;
-
-import n6.i_2;
 
 import u7.l_2;
 
@@ -106,7 +106,7 @@ public class DetailActivity extends ComponentActivity  {
         e_2 reviewService = (e_2) reviewManager.W;
         f_2 logger = e_2.c;
         logger.a("requestInAppReview (%s)", reviewService.b);
-        n6.n_2 resultContinuation;
+        Task resultContinuation;
         // Without a service connection the result is an already-completed task built from k_2(-1,
         // 2), and an error is logged.
         if (reviewService.a == null) {
@@ -116,14 +116,14 @@ public class DetailActivity extends ComponentActivity  {
             }
             resultContinuation = b8.b_2.g(new k_2(-1, 2));
         } else {
-            i_2 taskSource = new i_2();
+            TaskCompletionSource taskSource = new TaskCompletionSource();
             j_2 connection = reviewService.a;
             h_2 requestTask = new h_2(reviewService, taskSource, taskSource, 2);
             synchronized (connection.f) {
                 // The pending task is tracked in connection.e under connection.f, and a TaskCallbacks
                 // listener is attached to it.
                 connection.e.add(taskSource);
-                taskSource.a.b(new TaskCallbacks(connection, taskSource));
+                taskSource.task.addOnCompleteListener(new TaskCallbacks(connection, taskSource));
             }
             synchronized (connection.f) {
                 // The counter is incremented on every request. A count above zero before the
@@ -140,9 +140,9 @@ public class DetailActivity extends ComponentActivity  {
             // The request runs later on the connection's handler, so the task is still pending
             // when the continuation is attached.
             connection.a().post(connectTask);
-            resultContinuation = taskSource.a;
+            resultContinuation = taskSource.task;
         }
-        resultContinuation.b(new CompletionCallbacks(this, 13, reviewManager));
+        resultContinuation.addOnCompleteListener(new CompletionCallbacks(this, 13, reviewManager));
         // finish() runs straight away without waiting for the review task.
         finish();
     }

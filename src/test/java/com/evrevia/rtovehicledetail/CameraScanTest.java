@@ -20,6 +20,8 @@ import android.os.Looper;
 
 import androidx.camera.core.ImageProxy;
 
+import com.google.android.gms.tasks.Task;
+
 import app.camera.MultiTypeHolder;
 
 import java.io.File;
@@ -49,9 +51,9 @@ public class CameraScanTest {
         static Bitmap seen;
 
         @Implementation
-        public n6.n_2 a(d9.a_2 image) {
+        public Task a(d9.a_2 image) {
             seen = image.c();
-            return new n6.n_2();
+            return new Task();
         }
     }
 

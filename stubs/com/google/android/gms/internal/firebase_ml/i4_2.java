@@ -3,12 +3,15 @@ package com.google.android.gms.internal.firebase_ml;
 
 import android.os.Bundle;
 
-public final class i4_2 implements n6.a_2 {
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public final class i4_2 implements Continuation {
     public static final i4_2 j0 = new i4_2();
 
     @Override
-    public Object e(n6.n_2 task) {
-        Bundle b = (Bundle) task.h();
+    public Object then(Task task) {
+        Bundle b = (Bundle) task.getResult();
         return b != null && b.containsKey("error") ? null : b;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Play services' Task: completes once with a result or a failure and runs its listeners on their executors.
-package n6;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class n_2 {
+public class Task {
     public boolean done;
     public Object result;
     public Exception failure;
@@ -27,7 +27,7 @@ public class n_2 {
         }
     }
 
-    private n_2 on(Executor executor, Runnable listener) {
+    private Task on(Executor executor, Runnable listener) {
         Runnable posted = () -> executor.execute(listener);
         synchronized (this) {
             if (!done) {
@@ -39,44 +39,44 @@ public class n_2 {
         return this;
     }
 
-    public n_2 b(c_2 listener) {
-        return on(j_2.a, () -> listener.a(this));
+    public Task addOnCompleteListener(OnCompleteListener listener) {
+        return on(TaskExecutors.MAIN_THREAD, () -> listener.onComplete(this));
     }
 
-    public n_2 c(Executor executor, d_2 listener) {
+    public Task addOnFailureListener(Executor executor, OnFailureListener listener) {
         return on(executor, () -> {
             if (failure != null) {
-                listener.b(failure);
+                listener.onFailure(failure);
             }
         });
     }
 
-    public n_2 d(Executor executor, e_2 listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         return on(executor, () -> {
             if (failure == null) {
-                listener.c(result);
+                listener.onSuccess(result);
             }
         });
     }
 
-    public Object h() {
+    public Object getResult() {
         if (failure != null) {
             throw new RuntimeException(failure);
         }
         return result;
     }
 
-    public boolean j() {
+    public boolean isSuccessful() {
         return done && failure == null;
     }
 
-    public n_2 k(Executor executor, a_2 continuation) {
-        n_2 next = new n_2();
+    public Task continueWith(Executor executor, Continuation continuation) {
+        Task next = new Task();
         on(executor, () -> {
             try {
-                Object value = continuation.e(this);
-                if (value instanceof n_2) {
-                    n_2 task = (n_2) value;
+                Object value = continuation.then(this);
+                if (value instanceof Task) {
+                    Task task = (Task) value;
                     task.on(Runnable::run, () -> next.complete(task.result, task.failure));
                 } else {
                     next.complete(value, null);
