@@ -6,14 +6,18 @@ import transport.d_2;
 
 import h4.n_2;
 
-public final class BackendSupplier implements d4.b_2 {
-  public final o9.a_2 contextSupplier;
-  public final o9.a_2 secondSupplier;
-  public final o9.a_2 thirdSupplier;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class BackendSupplier implements Factory {
+  public final Provider contextSupplier;
+  public final Provider secondSupplier;
+  public final Provider thirdSupplier;
   public final int kind;
 
   public BackendSupplier(
-      o9.a_2 contextProvider, o9.a_2 secondProvider, o9.a_2 thirdProvider, int kind) {
+      Provider contextProvider, Provider secondProvider, Provider thirdProvider, int kind) {
     this.kind = kind;
     this.contextSupplier = contextProvider;
     this.secondSupplier = secondProvider;
@@ -26,25 +30,21 @@ public final class BackendSupplier implements d4.b_2 {
    * object.
    */
   @Override
-  public final Object get_2() {
-    int kind = this.kind;
-    o9.a_2 third = thirdSupplier;
-    o9.a_2 secondProvider = secondSupplier;
-    o9.a_2 firstProvider = contextSupplier;
+  public final Object get() {
     switch (kind) {
       case 0:
         {
-          Context context = (Context) firstProvider.get_2();
-          j4.a_2 firstClock = (j4.a_2) secondProvider.get_2();
-          j4.a_2 secondClock = (j4.a_2) third.get_2();
+          Context context = (Context) contextSupplier.get();
+          j4.a_2 firstClock = (j4.a_2) secondSupplier.get();
+          j4.a_2 secondClock = (j4.a_2) thirdSupplier.get();
           return new d_2(context, firstClock, secondClock);
         }
       default:
         {
-          Context context = (Context) firstProvider.get_2();
-          String name = (String) secondProvider.get_2();
+          Context context = (Context) contextSupplier.get();
+          String name = (String) secondSupplier.get();
           // Unboxing throws NullPointerException if the third provider yields null.
-          int intValue = (Integer) third.get_2();
+          int intValue = (Integer) thirdSupplier.get();
           return new n_2(intValue, context, name);
         }
     }

@@ -33,6 +33,8 @@ import app.camera.o0_2;
 import app.camera.s0_2;
 import app.listeners.TaskCallbacks;
 
+import dagger.internal.Factory;
+
 import i6.a1_2;
 import i6.b2_2;
 import i6.g1_2;
@@ -51,6 +53,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
+import javax.inject.Provider;
+
 import v.f1_2;
 
 import x.l1_2;
@@ -61,7 +65,7 @@ import x.l1_2;
  * ClassCastException.
  */
 public final class MultiTypeHolder
-        implements c2_2, c4_2, o2_2, androidx.appcompat.widget.p_2, l1_2, a0.d_2, b1.n_2, o2.c_2, d4.b_2,
+        implements c2_2, c4_2, o2_2, androidx.appcompat.widget.p_2, l1_2, a0.d_2, b1.n_2, o2.c_2, Factory,
         g01, o5.b_2, com.google.android.gms.internal.clearcut.f_2, u7.c_2, ImageAnalysis.Analyzer {
     public int type;
     public final Object target;
@@ -167,8 +171,8 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final Object get_2() {
-        String packageName = ((Context) ((o9.a_2) target).get_2()).getPackageName();
+    public final Object get() {
+        String packageName = ((Context) ((Provider) target).get()).getPackageName();
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
