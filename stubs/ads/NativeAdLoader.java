@@ -6,14 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
 import com.google.android.gms.internal.ads.zm;
 
 import adbase.AdLoadRequest;
-import z4.b_2;
 
 public final class NativeAdLoader {
     public final Manager adManager = new Manager();
-    public final b_2 listener;
+    public final OnNativeAdLoadedListener listener;
 
     public static final class Manager {
         public boolean loading;
@@ -23,7 +23,7 @@ public final class NativeAdLoader {
         }
     }
 
-    public NativeAdLoader(Context context, String unitId, b_2 listener) {
+    public NativeAdLoader(Context context, String unitId, OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 
@@ -31,7 +31,7 @@ public final class NativeAdLoader {
         adManager.loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             adManager.loading = false;
-            listener.a(new zm());
+            listener.onNativeAdLoaded(new zm());
         });
     }
 }

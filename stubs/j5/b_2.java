@@ -5,6 +5,6 @@ import android.os.Bundle;
 
 public final class b_2 {
     public com.google.android.gms.tasks.Task a(Bundle extras) {
-        return b8.b_2.g(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
+        return com.google.android.gms.tasks.Tasks.forException(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
     }
 }

@@ -19,7 +19,7 @@ public final class AdLoadCallback extends RewardedLoadCallback{
 
     @Override
     public final void onAdFailedToLoad(AdLoadError loadAdError) {
-        Log.d("MainActivity", (String) loadAdError.message);
+        Log.d("MainActivity", loadAdError.message);
         // Clearing on failure means a null rewardedAd always signals that no ad is ready to show.
         activity.rewardedAd = null;
     }

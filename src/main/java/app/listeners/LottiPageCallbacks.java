@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.zm;
 import com.evrevia.rtovehicledetail.DetailActivity;
 import com.evrevia.rtovehicledetail.LottiPage;
@@ -19,7 +20,7 @@ import logging.AdLog;
  * Serves one LottiPage as both the native ad callback and the handler for the vehicle lookup
  * response.
  */
-public final class LottiPageCallbacks implements z4.b_2, com.android.volley.Response.Listener {
+public final class LottiPageCallbacks implements NativeAd.OnNativeAdLoadedListener, com.android.volley.Response.Listener {
     public final LottiPage page;
 
     public LottiPageCallbacks(LottiPage page) {
@@ -27,7 +28,7 @@ public final class LottiPageCallbacks implements z4.b_2, com.android.volley.Resp
     }
 
     @Override
-    public final void a(zm unifiedNativeAd) {
+    public final void onNativeAdLoaded(zm unifiedNativeAd) {
         // Asks the ad loader whether it is still loading; the answer is not used.
         try {
             page.adLoader.adManager.f();

@@ -35,11 +35,11 @@ public final class MainAdListener extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(adbase.AdLoadError adError) {
         switch (kind) {
             case 0:
-                Log.i("AppController", (String) adError.message);
+                Log.i("AppController", adError.message);
                 activity.firstInterstitialAd = null;
                 break;
             default:
-                Log.i("AppController", (String) adError.message);
+                Log.i("AppController", adError.message);
                 activity.secondInterstitialAd = null;
                 break;
         }

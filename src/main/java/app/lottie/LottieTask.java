@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.fg1;
 import com.google.android.gms.internal.ads.gs;
 import com.google.android.gms.internal.ads.t5_2;
 import com.google.android.gms.internal.ads.v5_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.zm;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -102,7 +103,7 @@ import appset.AppSetIdClient;
  * Each method casts payload to the type it expects, so kind and payload must be set together,
  * either by a constructor or by a caller that uses the matching methods.
  */
-public class LottieTask implements InsetsListener, g1_2, futures.ResultCallback, FutureResolver, StyleReader, profile.ProfileCallback, EventCallback, providers.ObjectProvider, t5_2, RemoteInvocation, tasks.TaskContinuation, SuccessListener, tasks.FailureListener, tasks.CancelListener, Response.Listener, keyframes.AnimatableSource, z4.b_2 {
+public class LottieTask implements InsetsListener, g1_2, futures.ResultCallback, FutureResolver, StyleReader, profile.ProfileCallback, EventCallback, providers.ObjectProvider, t5_2, RemoteInvocation, tasks.TaskContinuation, SuccessListener, tasks.FailureListener, tasks.CancelListener, Response.Listener, keyframes.AnimatableSource, NativeAd.OnNativeAdLoadedListener {
 
     /**
      * Strips every run of non-word characters from the key, so "a-b" and "ab" give the same name.
@@ -496,7 +497,7 @@ public class LottieTask implements InsetsListener, g1_2, futures.ResultCallback,
     }
 
     @Override
-    public final void a(zm ad) {
+    public final void onNativeAdLoaded(zm ad) {
         showNativeAds(ad);
     }
 

@@ -35,6 +35,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.wp;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import license.detail.DetailAdapter;
 
@@ -114,7 +115,7 @@ public class DetailActivity extends ComponentActivity  {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", f_2.b(logger.b, "Play Store app is either not installed or not the official version", args));
             }
-            resultContinuation = b8.b_2.g(new k_2(-1, 2));
+            resultContinuation = Tasks.forException(new k_2(-1, 2));
         } else {
             TaskCompletionSource taskSource = new TaskCompletionSource();
             j_2 connection = reviewService.a;

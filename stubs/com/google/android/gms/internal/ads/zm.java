@@ -3,7 +3,9 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-public final class zm {
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class zm extends NativeAd {
     public final Handle a = new Handle();
     public final String headline = "Test Ad";
     public final String body = "This is a stand-in native ad.";
