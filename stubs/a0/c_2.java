@@ -1,11 +1,15 @@
 // Stand-in for androidx.concurrent's settable future (the completer's future and a transformed future).
 package a0;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
-public class c_2 implements o0.l_2 {
+public class c_2 implements ListenableFuture {
     private final ArrayList<Runnable> waiting = new ArrayList<>();
     private boolean done;
     private Object value;
@@ -30,7 +34,7 @@ public class c_2 implements o0.l_2 {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         Runnable posted = () -> executor.execute(listener);
         synchronized (this) {
             if (!done) {
@@ -50,5 +54,34 @@ public class c_2 implements o0.l_2 {
             throw new ExecutionException(error);
         }
         return value;
+    }
+
+    @Override
+    public synchronized Object get(long timeout, TimeUnit unit)
+            throws InterruptedException, ExecutionException, TimeoutException {
+        long end = System.nanoTime() + unit.toNanos(timeout);
+        while (!done) {
+            long left = end - System.nanoTime();
+            if (left <= 0) {
+                throw new TimeoutException();
+            }
+            TimeUnit.NANOSECONDS.timedWait(this, left);
+        }
+        return get();
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public synchronized boolean isDone() {
+        return done;
     }
 }

@@ -3,13 +3,15 @@ package a9;
 
 import android.os.Looper;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 public final class a_2 {
-    public static a0.c_2 K(o0.l_2 input, Function function, Executor executor) {
+    public static a0.c_2 K(ListenableFuture input, Function function, Executor executor) {
         a0.c_2 output = new a0.c_2();
-        input.a(() -> {
+        input.addListener(() -> {
             try {
                 output.b(function.apply(input.get()), null);
             } catch (Exception e) {

@@ -6,10 +6,12 @@ import android.app.Activity;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ProcessCameraProvider {
     public static final ProcessCameraProvider instance = new ProcessCameraProvider();
     public final Object lock = new Object();
-    public o0.l_2 initializeFuture;
+    public ListenableFuture initializeFuture;
 
     public void bindToLifecycle(Activity owner, CameraSelector selector, Object... useCases) {
         for (Object useCase : useCases) {

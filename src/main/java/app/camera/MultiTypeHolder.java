@@ -28,6 +28,7 @@ import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.evrevia.rtovehicledetail.CameraActivityML;
+import com.google.common.util.concurrent.FutureCallback;
 
 import app.camera.o0_2;
 import app.camera.s0_2;
@@ -65,13 +66,13 @@ import x.l1_2;
  * ClassCastException.
  */
 public final class MultiTypeHolder
-        implements c2_2, c4_2, o2_2, androidx.appcompat.widget.p_2, l1_2, a0.d_2, b1.n_2, o2.c_2, Factory,
+        implements c2_2, c4_2, o2_2, androidx.appcompat.widget.p_2, l1_2, FutureCallback, b1.n_2, o2.c_2, Factory,
         g01, o5.b_2, com.google.android.gms.internal.clearcut.f_2, u7.c_2, ImageAnalysis.Analyzer {
     public int type;
     public final Object target;
 
     @Override
-    public final void B(Throwable th) {
+    public final void onFailure(Throwable th) {
         debug.CameraLog.S("SurfaceProcessorNode", "Downstream node failed to provide Surface.", th);
     }
 
@@ -94,7 +95,7 @@ public final class MultiTypeHolder
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onSuccess(Object obj) {
         f1_2 surfaceOutput = (f1_2) obj;
         // getClass() throws NullPointerException for a null output before any work starts.
         surfaceOutput.getClass();

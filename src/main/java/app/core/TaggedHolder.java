@@ -1,7 +1,5 @@
 package app.core;
 
-import a0.d_2;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -38,6 +36,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.evrevia.rtovehicledetail.R;
+import com.google.common.util.concurrent.FutureCallback;
 
 import g3.j_2;
 
@@ -104,7 +103,7 @@ import x3.l_2;
 /**
  * Multi-purpose holder whose behaviour is selected by {@code kind}.
  */
-public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_2, x4.d_2, Continuation, com.google.android.gms.internal.measurement.v_2 {
+public class TaggedHolder implements FutureCallback, p0_2, v_2, Response.ErrorListener, t5_2, x4.d_2, Continuation, com.google.android.gms.internal.measurement.v_2 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -246,7 +245,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_
     }
 
     @Override
-    public final void B(Throwable t) {
+    public final void onFailure(Throwable t) {
         switch (kind) {
             case 2:
                 break;
@@ -282,7 +281,7 @@ public class TaggedHolder implements d_2, p0_2, v_2, Response.ErrorListener, t5_
     }
 
     @Override
-    public final void c(Object t) {
+    public final void onSuccess(Object t) {
         // Kinds 2, 5 and 7 release the surface whatever the result is. The other kinds require
         // that the result code is not 3 before destroying the SurfaceTexture.
         switch (kind) {

@@ -1,14 +1,13 @@
 package ui.sizing;
 
 import android.graphics.drawable.Drawable;
-
-import f.i_2;
+import android.graphics.drawable.DrawableWrapper;
 
 /**
  * Reports the given width and height as its intrinsic size, whatever size the wrapped drawable
  * has.
  */
-public final class FixedSizeDrawable extends i_2 {
+public final class FixedSizeDrawable extends DrawableWrapper {
     public final int height;
 
     public final int width;

@@ -33,13 +33,13 @@ import app.listeners.CompletionCallbacks;
 import app.listeners.MergedCallbacks;
 import app.listeners.MergedRunnable;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import f3.f_2;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import o0.l_2;
 
 import v.d_2;
 
@@ -100,7 +100,7 @@ public class CameraActivityML extends ComponentActivity  implements SurfaceHolde
 
         // Get or create the shared camera provider future.
         ProcessCameraProvider provider = ProcessCameraProvider.instance;
-        l_2 providerFuture;
+        ListenableFuture providerFuture;
         // Checked and set under provider.lock, so the provider future is created once and shared by
         // later callers.
         synchronized (provider.lock) {
@@ -113,7 +113,7 @@ public class CameraActivityML extends ComponentActivity  implements SurfaceHolde
         }
         cameraProviderFuture = a9.a_2.K(providerFuture, new MergedCallbacks(12, this), a9.a_2.n());
         // The callback runs on the executor given by ContextCompat.getMainExecutor(this).
-        cameraProviderFuture.a(new MergedRunnable(29, this), ContextCompat.getMainExecutor(this));
+        cameraProviderFuture.addListener(new MergedRunnable(29, this), ContextCompat.getMainExecutor(this));
 
         overlayView = findViewById(R.id.overlay);
         // Placing the overlay surface above the preview, together with the TRANSPARENT format,
