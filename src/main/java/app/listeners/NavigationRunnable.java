@@ -29,7 +29,6 @@ public final class NavigationRunnable implements Runnable {
         switch (kind) {
             case 0:
                 LottiPage page = (LottiPage) target;
-                int defaultTime = LottiPage.defaultFlag;
                 JSONObject params = new JSONObject();
                 try {
                     // The body carries the plate number with "extra" true and "key_skip_db" false.

@@ -21,38 +21,38 @@ import com.evrevia.rtovehicledetail.CameraActivityML;
  */
 public final class TaskCallbacks implements OnSuccessListener, OnCompleteListener {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object owner;
+    public final Object value;
 
     public TaskCallbacks(MultiTypeHolder holder, ImageProxy frame, int kind) {
         this.kind = kind;
-        a = holder;
-        b = frame;
+        owner = holder;
+        value = frame;
     }
 
     public TaskCallbacks(y7.j_2 connection, TaskCompletionSource taskSource) {
         kind = 1;
-        a = connection;
-        b = taskSource;
+        owner = connection;
+        value = taskSource;
     }
 
     @Override
     public void onSuccess(Object result) {
         String plate = String.valueOf(result).replaceAll("[^A-Za-z0-9]", "");
         if (plate.length() >= 8 && plate.length() <= 10) {
-            CameraActivityML activity = (CameraActivityML) ((MultiTypeHolder) a).target;
+            CameraActivityML activity = (CameraActivityML) ((MultiTypeHolder) owner).target;
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("number", plate));
             activity.finish();
         } else {
-            ((ImageProxy) b).close();
+            ((ImageProxy) value).close();
         }
     }
 
     @Override
     public void onComplete(Task task) {
-        y7.j_2 connection = (y7.j_2) a;
+        y7.j_2 connection = (y7.j_2) owner;
         synchronized (connection.f) {
-            connection.e.remove(b);
+            connection.e.remove(value);
         }
     }
 }

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 
 /* The loading page: sends the vehicle lookup and shows a native ad while it runs. */
 public class LottiPage extends AppCompatActivity {
-    public static final int defaultFlag = 0;
     public String plateNumber;
     public String token;
     public String url;
